@@ -1,0 +1,29 @@
+package app.config
+
+import m4.q_2
+
+/**
+ * Reads one key from the defaults map. A null map or a missing key gives 0, "" or false.
+ */
+class MapConfigValue(private val map: HashMap<String, Any>?, val key: String) : q_2 {
+    override fun a(): Long {
+        // Accepts both Long and Int, since default maps may hold either; other types give 0.
+        return (map?.get(key) as? Long ?: (map?.get(key) as? Int ?: 0)).toLong()
+
+    }
+
+    /**
+     * Non-zero, so getValue never sends this value back to the defaults fallback.
+     */
+    override fun getSource(): Int {
+        return 1
+    }
+
+    override fun b(): String {
+        return (map?.get(key) ?: "") as String
+    }
+
+    override fun c(): Boolean {
+        return map?.get(key) as Boolean? ?: false
+    }
+}

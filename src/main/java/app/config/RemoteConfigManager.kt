@@ -1,0 +1,207 @@
+package app.config
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.util.Log
+import com.google.android.gms.tasks.Task
+import com.helper.ads.library.core.utils.CoreSharedPreferences
+import ads.core.AdLogger
+import m4.b_2
+import m4.c_2
+import m4.k_2
+import m4.m_2
+import m4.p_2
+import m4.q_2
+import java.util.concurrent.TimeUnit
+
+object RemoteConfigManager {
+
+    var defaults: HashMap<String, Any>? = null
+    private var debugMode = true
+
+    @SuppressLint("StaticFieldLeak")
+    lateinit var remoteConfig: k_2
+
+    fun initRemoteConfig(): k_2 {
+        remoteConfig = k_2.k()
+        // debug builds use no minimum interval, release builds one hour
+        val configSettings = p_2.b_2()
+            .d(10)
+            .e(if (debugMode) 0 else TimeUnit.HOURS.toSeconds(1))
+            .c()
+        remoteConfig.u(configSettings)
+        // init must set defaults before this runs, or the !! throws.
+        remoteConfig.w(defaults!!)
+        remoteConfig.h(object : c_2 {
+            override fun b(configUpdate: b_2) {
+            }
+
+            override fun a(error: m_2) {
+            }
+        })
+
+        remoteConfig.j()
+            .addOnCompleteListener { task -> onFetchComplete(task) }
+        return remoteConfig
+
+    }
+
+    fun getLong(key: String): Long {
+        val valueObject = getValue(key, "getLong")
+        return when (valueObject) {
+            is q_2 -> valueObject.a()
+            else -> valueObject as Long
+        }
+    }
+
+    fun getBoolean(key: String): Boolean {
+        val valueObject = getValue(key, "getBoolean")
+        return when (valueObject) {
+            is q_2 -> valueObject.c()
+            else -> valueObject as Boolean
+        }
+    }
+
+    fun getString(key: String): String {
+        val valueObject = getValue(key, "getString")
+        return when (valueObject) {
+            is q_2 -> {
+                valueObject.b()
+            }
+            else -> valueObject as String
+        }
+    }
+
+    private fun getValue(key: String, methodName: String): Any? {
+
+        // Debug builds always prefer the local defaults over providers and the remote values.
+        if (debugMode && (defaults?.containsKey(key) == true)) {
+            return MapConfigValue(defaults, key)
+        }
+
+        for (providers in ProviderRegistry.providers) {
+            val value = providers.invokeProvider(key, methodName, RemoteConfigProvider.providerName)
+            if (value != null) {
+                return value
+            }
+        }
+
+        // Throws if init has not run, because remoteConfig is lateinit.
+        val remoteConfigValue = remoteConfig.m(key)
+        // source 0 falls back to the local defaults
+        return if (remoteConfigValue.source == 0) {
+            MapConfigValue(defaults, key)
+        } else {
+            remoteConfigValue
+        }
+    }
+
+    fun init(context: Context, defaultHashmap: HashMap<String, Any>) {
+        // Must be set before initRemoteConfig, since the fetch interval depends on it.
+        debugMode = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+
+        defaults = defaultHashmap
+        initRemoteConfig()
+
+        if (debugMode) {
+            // Runs before the email is removed, so the logged JSON still carries it in updateUser.
+            logDefaults(defaultHashmap)
+        }
+
+        if (defaultHashmap.containsKey("email")) {
+            // Email is kept out of the defaults once logging is done.
+            defaultHashmap.remove("email")
+        }
+        z2.e.p(context)
+        CoreSharedPreferences.init(context)
+    }
+
+    /**
+     * function runs once the fetch finishes, whether it succeeded or failed.
+     */
+    fun fetchConfig(function: () -> Unit) {
+        val startTime = System.currentTimeMillis()
+        remoteConfig.j()
+            .addOnCompleteListener { task ->
+                logLoadTime(startTime, function, task)
+            }
+    }
+
+    private fun onFetchComplete(task: Task<*>) {
+        if (task.isSuccessful) {
+            // The result may be null, so it is cast to a nullable type.
+            val updated = task.result as Boolean?
+            AdLogger.logDebug(
+                "REMOTE",
+                "Config params updated: $updated. Fetch and activate succeeded"
+            )
+        } else {
+            AdLogger.logDebug("REMOTE", "Config Fetch failed")
+        }
+    }
+
+
+    private fun logLoadTime(startTime: Long, function: () -> Unit, task: Task<*>) {
+        // Clamped to 0–120000 ms, so a clock that moves backwards logs 0 and a 200000 ms wait logs
+        // 120000.
+        val loadTime = (System.currentTimeMillis() - startTime).coerceIn(0, 120000L)
+        AdLogger.logVerbose("REMOTE", "remote_config_load_time:$loadTime")
+
+        f3.a_2.a(k4.a_2.a).logEvent(
+            "remote_config_load_time",
+            f3.b_2().apply { c("time", loadTime) }.a()
+        )
+
+        function()
+    }
+
+    private fun logDefaults(map: HashMap<String, Any>) {
+        // Only Boolean, Int, Long and String defaults are exported; other types are silently
+        // dropped.
+        val list = map.map { entry ->
+            return@map when (entry.value) {
+                is Boolean -> RemoteConfigParam(
+                    entry.key,
+                    DefaultValue(entry.value.toString()),
+                    "BOOLEAN"
+                )
+
+                is Int -> RemoteConfigParam(
+                    entry.key,
+                    DefaultValue(entry.value.toString()),
+                    "NUMBER"
+                )
+
+                is Long -> RemoteConfigParam(
+                    entry.key,
+                    DefaultValue(entry.value.toString()),
+                    "NUMBER"
+                )
+
+                is String -> RemoteConfigParam(
+                    entry.key,
+                    DefaultValue(entry.value.toString()),
+                    "STRING"
+                )
+                else -> null
+            }
+        }.filterNotNull()
+            .filter { it.name != "email" }
+
+        val version = RemoteConfigVersion("1", RemoteConfigUser(map))
+        val model = RemoteConfigModel(list, version)
+
+        val outputJson = model.toJson()
+
+
+        Log.d("REMOTE_DEFAULT_MAP", outputJson)
+    }
+
+    /**
+     * Reads only the local defaults and never consults providers or remote values.
+     */
+    fun getStringOrEmpty(key: String): String {
+        return defaults?.get(key) as? String ?: ""
+    }
+}

@@ -1,0 +1,363 @@
+package com.calculator.basiccalculator.mathcalculator
+
+import android.app.Activity
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.util.Log
+import android.view.Gravity
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.findNavController
+import androidx.navigation.ui.NavigationUI
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ads2.AdMostAdKeyValidator
+import com.telbelio.helper.library.rate.RateTelbelioFragmentDialog
+import com.calculator.basiccalculator.mathcalculator.adapters.DrawerRecyclerAdapter
+import com.calculator.basiccalculator.mathcalculator.database.AppDatabaseViewModel
+import com.calculator.basiccalculator.mathcalculator.database.DrawerItems
+import com.calculator.basiccalculator.mathcalculator.databinding.ActivityMainBinding
+import com.calculator.basiccalculator.mathcalculator.dialogs.AppExitDialog
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.RequestConfiguration
+import com.google.android.material.navigation.NavigationView
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.helper.ads.library.core.item.AdItemBase
+import com.helper.ads.library.core.item.NativeAdStyle
+import com.helper.ads.library.core.utils.AdCallbacks
+import com.helper.ads.library.core.utils.showInterstitialForActivity
+import androidx.lifecycle.ViewModelProvider
+import app.config.InterstitialHandler
+import app.config.RateListener
+import app.calculator.data.DrawerItemListener
+import nativead.NativeAdLoader
+import app.notification.NotificationHelper
+
+class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedListener, DrawerItemListener,
+    InterstitialHandler{
+
+    lateinit var navController: NavController
+    lateinit var binding: ActivityMainBinding
+    private lateinit var drawerMainAdapter: DrawerRecyclerAdapter
+    private lateinit var drawerFavAdapter: DrawerRecyclerAdapter
+    private lateinit var sharedPref: SharedPreferences
+    private lateinit var appDatabaseViewModel: AppDatabaseViewModel
+
+    private val interstitial = AdMostAdKeyValidator("admost_interstitial_id")
+
+    var listOfDrawer : List<DrawerItems> = mutableListOf()
+    private val notificationPerm =
+        NotificationHelper.registerNotificationPermission(this)
+
+    // Drawer item ids mapped to their navigation destinations
+    val hashMap = hashMapOf(
+        301 to 2131296952,
+        302 to 2131296949,
+        303 to 2131296959,
+        304 to 2131296955,
+        305 to 2131296951,
+        306 to 2131296962,
+        307 to 2131296950,
+        308 to 2131296956,
+        309 to 2131296957,
+        310 to 2131296958,
+        311 to 2131296947,
+        312 to 2131296960,
+    )
+
+    //Navigator
+
+    override fun onSelectedItem(drawerItems: DrawerItems) {
+
+        // Navigation runs only inside the rate-dialog or interstitial callback, not at tap time.
+        // An id with no hashMap entry does nothing, and the drawer stays open.
+        showRateDialog({
+            hashMap[drawerItems.id]?.let {
+                navController.navigate(it)
+                binding.drawerLayout.closeDrawer(Gravity.LEFT)
+            }
+        }, "selected_item_${drawerItems.title}")
+
+    }
+
+    //database actions
+    override fun addSelectedItemToDatabase(item: DrawerItems) {
+        appDatabaseViewModel.addFavItem(item)
+    }
+
+    override fun removeSelectedItemFromDatabase(item: DrawerItems) {
+        appDatabaseViewModel.deleteFavItem(item)
+    }
+
+    override fun onBackPressed() {
+        // Back first closes an open drawer. On the destination for drawer id 301 it offers the
+        // exit dialog. Anywhere else it returns to that destination instead of popping the back
+        // stack.
+        if (binding.drawerLayout.isOpen)
+            binding.drawerLayout.close()
+        else if (navController.currentDestination?.id == 2131296952) {
+            AppExitDialog().show(supportFragmentManager, "dialog")
+        } else {
+            navController.navigate(2131296952)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+
+
+        AdCallbacks.attach(this)
+        // The permission request is made with an empty callback, so its result is ignored.
+        notificationPerm.invoke { }
+
+
+        sharedPref = getSharedPreferences(getString(2131954052), MODE_PRIVATE)
+
+        MobileAds.setRequestConfiguration(
+            RequestConfiguration.Builder().setTestDeviceIds(
+                listOf("emulator-5556", "emulator-5554")
+            ).build()
+        )
+        // Ids 301–312 must match the keys of hashMap. An item whose id has no entry there cannot
+        // navigate.
+        listOfDrawer = mutableListOf(
+            DrawerItems(
+                301,
+                getString(R.string.general_calc),
+                2131165627,
+                false
+            ),
+
+            DrawerItems(
+                302,
+                getString(R.string.currency_convert),
+                2131165637,
+                false
+            ),
+            DrawerItems(
+                303,
+                getString(R.string.unit_convert),
+                2131165689,
+                false
+            ),
+            DrawerItems(
+                304,
+                getString(R.string.loan),
+                2131165663,
+                false
+            ),
+
+            DrawerItems(
+                305,
+                getString(R.string.fuel_cost_calc),
+                2131165644,
+                false
+            ),
+
+            DrawerItems(
+                306,
+                getString(R.string.world_time_convert),
+                2131165691,
+                false
+            ),
+            DrawerItems(
+                307,
+                getString(R.string.day),
+                2131165638,
+                false
+            ),
+            DrawerItems(
+                308,
+                getString(R.string.sales_tax_calc),
+                2131165678,
+                false
+            ),
+            DrawerItems(
+                309,
+                getString(R.string.saving_calc),
+                2131165679,
+                false
+            ),
+            DrawerItems(
+                310,
+                getString(R.string.tip_calc),
+                2131165687,
+                false
+            ),
+            DrawerItems(
+                311,
+                getString(R.string.average_calc),
+                2131165626,
+                false
+            ),
+            DrawerItems(
+                312,
+                getString(R.string.unit_price_calc_text),
+                2131165690,
+                false
+            ),
+        )
+        // The binding must exist before the adapters are attached and before the favourites
+        // observer writes to favCount.
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        drawerMainAdapter = DrawerRecyclerAdapter(this)
+        drawerMainAdapter.setData(listOfDrawer)
+        binding.calculatorsRecycler.layoutManager = LinearLayoutManager(this)
+        binding.calculatorsRecycler.adapter = drawerMainAdapter
+
+
+        //Database work
+        drawerFavAdapter = DrawerRecyclerAdapter(this)
+        appDatabaseViewModel = ViewModelProvider(this).get(AppDatabaseViewModel::class.java)
+        // Each favourites change refreshes the favourites list and shows the count as "(n)", e.g.
+        // "(3)". It also pushes the favourite ids to both adapters, so a starred calculator is
+        // marked in the main list too.
+        appDatabaseViewModel.readAllFavData.observe(this) {
+            drawerFavAdapter.setData(it as MutableList<DrawerItems>)
+            binding.favCount.text = "(" + it.size + ")"
+            drawerFavAdapter.setCheckedItems(it.map { it.id } as ArrayList<Int>)
+            drawerMainAdapter.setCheckedItems(it.map { item -> item.id } as ArrayList<Int>)
+        }
+        binding.favoritesRecycler.layoutManager = LinearLayoutManager(this)
+        binding.favoritesRecycler.adapter = drawerFavAdapter
+
+        binding.settingsHeaderText.setOnClickListener {
+            binding.drawerLayout.closeDrawer(Gravity.LEFT)
+            navController.navigate(2131297152)
+        }
+
+        setSupportActionBar(binding.appBarMain.toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(2131165667)
+        // navController is assigned only here. onSelectedItem, onBackPressed and the settings
+        // click depend on it, so they must not run before onCreate reaches this line.
+        navController = findNavController(2131296954)
+        val navView: NavigationView = binding.navView
+        NavigationUI.setupWithNavController(navView, navController)
+        // After this call, every destination change closes the drawer, sets the toolbar title and
+        // logs an analytics event.
+        navController.addOnDestinationChangedListener(this)
+        binding.calculatorsRecycler.addItemDecoration(
+            DividerItemDecoration(
+                this,
+                DividerItemDecoration.VERTICAL
+            )
+        )
+        binding.favoritesRecycler.addItemDecoration(
+            DividerItemDecoration(
+                this,
+                DividerItemDecoration.VERTICAL
+            )
+        )
+
+
+    }
+
+    override fun onDestinationChanged(
+        controller: NavController,
+        destination: NavDestination,
+        arguments: Bundle?
+    ) {
+
+        if (binding.drawerLayout.isOpen)
+            binding.drawerLayout.close()
+        supportActionBar?.title = destination.label
+        // The event name is the destination label. A destination without a label logs an event
+        // named "null".
+        FirebaseAnalytics.getInstance(this).logEvent("${destination.label}", null)
+
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        // The Up button only toggles the drawer and never navigates up, so it always reports the
+        // event as handled.
+        if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT))
+            binding.drawerLayout.closeDrawer(Gravity.LEFT)
+        else
+            binding.drawerLayout.openDrawer(Gravity.LEFT)
+        return true
+    }
+
+    fun showRateDialog(c: Runnable?, tag: String) {
+
+        // rate_boolean_key becomes true only after a rating of 4 or more. From then on the rate
+        // dialog is skipped and only the interstitial runs before the action.
+        val isTaped = sharedPref.getBoolean("rate_boolean_key", false)
+        // The editor is taken now but written only inside the rating callbacks below.
+        val editor = sharedPref.edit()
+
+        Log.d("rate_pref", isTaped.toString())
+
+
+        if (isTaped)
+            showInterstitialForActivity(this, "module_inters_enable", tag, {
+                c?.run()
+            })
+        else {
+            RateTelbelioFragmentDialog.newInstance().clickRateDialog(
+                this,
+                "rate_frequency_start_point",
+                "rate_frequency", object : RateListener {
+                    override fun onRated(stars: Int) {
+
+                        // A rating below 4 shows an interstitial tagged "rate_open" and keeps the
+                        // key false, so the rate dialog can appear again. A rating of 4 or more
+                        // stores true and runs the action at once.
+                        if (stars < 4) {
+                            showInterstitialForActivity(
+                                this@MainActivity,
+                                "module_inters_enable",
+                                "rate_open",
+                                {
+                                    editor.putBoolean("rate_boolean_key", false)
+                                    editor.apply()
+                                    c?.run()
+                                }
+                            )
+                        } else {
+                            editor.putBoolean("rate_boolean_key", true)
+                            editor.apply()
+                            c?.run()
+                        }
+                    }
+
+                },
+
+            )
+        }
+    }
+
+    override fun getInterstitialAdKey(): AdItemBase {
+        return interstitial
+    }
+
+    fun loadTopAd(
+        activity: Activity,
+        adLayout: LinearLayout?,
+        isShimmerEnable: String?,
+        onAdFailed: ((NativeAdStyle.Builder) -> Unit)?,
+    ) {
+    }
+
+    fun loadBottomAd(
+        activity: Activity,
+        adLayout: LinearLayout?,
+        isShimmerEnable: String?,
+        onAdFailed: ((NativeAdStyle.Builder) -> Unit)?
+    ) {
+    }
+
+    fun loadNativeAd(
+        activity: Activity,
+        adLayout: LinearLayout?,
+        type: NativeAdLoader.NativeSizeType,
+        isShimmerEnable: String?,
+        onAdFailed: ((NativeAdStyle.Builder) -> Unit)?
+    ) {
+    }
+}

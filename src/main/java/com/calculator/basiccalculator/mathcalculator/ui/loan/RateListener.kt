@@ -1,0 +1,15 @@
+package com.calculator.basiccalculator.mathcalculator.ui.loan
+
+import model.BaseItem
+
+class RateListener(private val fragment: LoanFragment) : BaseItem {
+    override fun onValueSelected(string: String) {
+        fragment.interestRate = string
+        fragment.binding.selectRate.text = "${fragment.interestRate} %"
+    }
+
+    override fun onUnitSelected(string: String) {
+        // The unit is always "%", so this callback only triggers recalculation.
+        fragment.calculateLoan()
+    }
+}

@@ -1,0 +1,16 @@
+package com.calculator.basiccalculator.mathcalculator.ui.tipcalculator
+
+import entry.BaseItem
+
+/**
+ * Stores the VAT rate as a percentage, and calculateTip divides it by 100.
+ */
+class VatRateListener (private val fragment: TipCalculatorFragment): BaseItem {
+    override fun onMetricChanged(metric: String) {
+    }
+
+    override fun onValueChanged(value: String) {
+        fragment.vatRateVal = value
+        fragment.binding.selectVatRate.text = fragment.vatRateVal + " %"
+    }
+}

@@ -1,0 +1,15 @@
+package com.helper.ads.library.core.item
+
+import ads.api.InterstitialShowable
+import app.ads.AdType
+
+abstract class InterstitialItem<R>(adUnitId: String) : FullScreenItem<R>(adUnitId), InterstitialShowable {
+    /**
+     * Marked ready as soon as it is constructed.
+     */
+    init { setReady(true) }
+    override val adFormat: AdType
+        get() = AdType.INTERSTITIAL
+    override val timeoutSeconds: Long
+        get() = 15L
+}

@@ -1,0 +1,65 @@
+package com.helper.ads.library.core.item
+
+import android.app.Activity
+import android.widget.LinearLayout
+import ads.api.AdLayoutIds
+import ads.api.NativeShowable
+import app.ads.AdType
+import app.ads.LazyBinding
+import app.config.parseColorOrNull
+
+/**
+ * The layout this item renders into is fixed by binder.
+ */
+abstract class NativeItem<T,B: LazyBinding<T>>(adUnit: String, val binder: B) : ViewItem(adUnit), NativeShowable {
+    /**
+     * Built only on first access.
+     */
+    val lazyData by lazy { binder.getValue() }
+    open var height: Int = binder.getBinder().height
+
+    override fun getHeight2(): Int = height
+
+    override val adFormat: AdType
+        get() = AdType.NATIVE
+
+    override fun getTarget(): AdLayoutIds {
+        return binder.getBinder()
+    }
+
+    /**
+     * Only a target matching this item's own binder can show it.
+     */
+    override fun canShow(target: AdLayoutIds): Boolean {
+        return binder.isSameAs(target)
+    }
+
+    class NativeStyleApplier(private val l_:((NativeAdStyle.Builder)-> Unit)?) {
+        /**
+         * Remote config colours are set first, so the caller's l_ runs last and can override them.
+         */
+        fun applyThemeColors(builder: NativeAdStyle.Builder) {
+            val colorPrimaryTextHex = parseColorOrNull("native_title_text_color")
+            val colorSecondaryTextHex = parseColorOrNull("native_body_text_color")
+            val colorBackgroundHex = parseColorOrNull("native_border_color")
+            val colorAccentHex = parseColorOrNull("native_action_button_color")
+            builder
+                .setFallbackColor(colorPrimaryTextHex)
+                .setSecondaryTextColor(colorSecondaryTextHex)
+                .setBackgroundColor(colorBackgroundHex)
+                .setAccentColor(colorAccentHex)
+            l_?.invoke(builder)
+        }
+    }
+
+    override fun show(
+        activity: Activity,
+        enable: () -> Boolean,
+        layout: android.widget.LinearLayout?,
+        l_: ((NativeAdStyle.Builder) -> Unit)?,
+    ) {
+        val applier = NativeStyleApplier(l_)
+        // The caller's l_ is wrapped so the theme colours are always applied.
+        super.show(activity,enable,layout,applier::applyThemeColors)
+    }
+}

@@ -1,0 +1,83 @@
+package com.helper.ads.library.core.item
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import ads.api.AdLayoutIds
+import ads.api.ViewShowable
+import ads.result.LoadResult
+import java.lang.ref.WeakReference
+
+/**
+ * Only a weak reference to the container is kept, so the item does not keep a layout alive.
+ */
+abstract class ViewItem(adUnitId: String) : AdItem<View>(adUnitId), ViewShowable {
+    var containerRef: WeakReference<LinearLayout>? = null
+
+    /**
+     * Clears every child of the old parent, not just this view.
+     */
+    fun removeFromParent(view: View) {
+        if (view.parent != null && view.parent is ViewGroup) {
+            (view.parent as ViewGroup).removeAllViews()
+        }
+    }
+
+    open fun getTarget(): AdLayoutIds? = null
+
+    @Synchronized
+    override fun show(
+        activity: Activity,
+        enable: () -> Boolean,
+        layout: LinearLayout?,
+        l_: ((NativeAdStyle.Builder) -> Unit)?,
+    ) {
+
+        // Empties the previous container before switching to a new one.
+        containerRef?.get()?.removeAllViews()
+        loadForActivity(activity)
+        // With no layout the ad is only loaded, not attached.
+        if (layout == null) {
+            return
+        }
+        containerRef = WeakReference(layout)
+
+        layout.removeAllViews()
+        // Without l_ a default style is used.
+        val h = l_?.let {
+            val builder = NativeAdStyle.Builder()
+            it(builder)
+            builder.build()
+        } ?: NativeAdStyle.Builder().build()
+
+
+        loadWithCallback { result ->
+            when (result) {
+                is LoadResult.Loading -> h.addSpacer(layout,getHeight2())
+                is LoadResult.Success -> {
+                    // enable is checked again when the load finishes, so a key switched off
+                    // meanwhile leaves the container empty.
+                    if (enable()) {
+                        logInfo("on attach to container")
+                        removeFromParent(result.view)
+                        h.apply(layout,result.view,getTarget())
+                        // A display event is scheduled only when the result carries a delay.
+                        result.delay?.let { scheduleEvent(AdEvent.DISPLAY, it.toLong(), getDisplayDuration()) }
+                    } else {
+                        logInfo("Enable key is false cause ad view not visible")
+                        layout.removeAllViews()
+                    }
+                }
+
+                is LoadResult.Failure -> {
+                    layout.removeAllViews()
+                }
+            }
+        }
+    }
+
+    abstract fun getDisplayDuration(): Int?
+
+    abstract fun getHeight2(): Int
+}

@@ -1,0 +1,72 @@
+package com.telbelio.helper.library.splash
+
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import androidx.annotation.DrawableRes
+import androidx.annotation.RawRes
+import com.telbelio.helper.library.rate.R
+import com.telbelio.helper.library.rate.databinding.TelbelioActivitySplashBinding
+import com.helper.ads.library.core.item.NativeAdStyle
+import com.helper.ads.library.core.ui.BaseSplashActivity
+import adtype.NativeAd.NativeSizeType
+import ads.nativead.NativeAdVariant
+import adlayout.AdLayoutIds
+
+abstract class SplashActivityTelbeLio : BaseSplashActivity() {
+
+    // Abstract members
+
+    @DrawableRes
+    abstract fun topImageResId(): Int
+
+    // Optional overrides
+
+    @RawRes
+    open fun loadingLottieRes(): Int = R.raw.lottiesplashloading
+
+    // Core boot hooks
+
+    final override fun nativeBinderFromType(type: NativeSizeType): AdLayoutIds = NativeAdVariant.nativeBinderFor(type)
+
+
+    // Layout creation
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // A non-null customView() replaces the whole layout, and the return skips the native ad
+        // style, the binding and all text, image and animation setup below.
+        customView()?.let {
+            setContentView(it)
+            return
+        }
+
+        // This is a static style setter, so it is only applied on the default layout path.
+        NativeAdStyle.setBackgroundResId(com.helper.ads.library.core.R.drawable.ads_border_ad_2)
+
+        val b = TelbelioActivitySplashBinding.inflate(layoutInflater)
+        setContentView(b.root)
+
+        // The root background, top image and text colors all come from the subclass, so each
+        // subclass themes the shared layout.
+        b.root.setBackgroundColor(backgroundColor())
+        b.img.setImageResource(topImageResId())
+
+        // Text colors
+        b.appName.setTextColor(textColor())
+        b.companyName.setTextColor(textColor())
+
+        // Content
+        b.appName.text = getAppName()
+        b.appIcon.setImageDrawable(appIconDrawable())
+        b.loading.setAnimation(loadingLottieRes())
+    }
+
+    override fun onReady() {
+    }
+
+    // UI pieces
+
+    open fun getAppName(): Spannable = SpannableString(getAppLabel(this))
+}
