@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
-import ads.AdLayoutIds
-import ads.AppOpenAd
-import ads.BannerAd
-import ads.InterstitialAd
-import ads.NativeAd
+import app.layout.AdLayoutIds
+import ads.api.AppOpenShowable as AppOpenAd
+import ads.api.BannerShowable as BannerAd
+import ads.api.InterstitialShowable as InterstitialAd
+import ads.api.NativeShowable as NativeAd
 
 abstract class BelraRex
 {
@@ -71,8 +71,8 @@ abstract class BelraRex
         callback: (ok: Boolean) -> Unit = {}
     )
 
-    abstract fun createBanner(adUnitId:String?=null):BannerAd
-    abstract fun createInterstitial(adUnitId:String?=null):InterstitialAd
-    abstract fun createAppOpen(adUnitId:String?=null): AppOpenAd
-    abstract fun createNative(adUnitId:String?=null, layouts:AdLayoutIds):NativeAd
+    abstract fun createBanner(adUnitId:String):BannerAd
+    abstract fun createInterstitial(adUnitId:String):InterstitialAd
+    abstract fun createAppOpen(adUnitId:String): AppOpenAd
+    abstract fun createNative(adUnitId:String, layouts:AdLayoutIds):NativeAd
 }

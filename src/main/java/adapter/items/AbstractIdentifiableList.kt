@@ -1,25 +1,34 @@
 package adapter.items
 
-import p5.j_2
-import p5.k_2
+import com.mikepenz.fastadapter.IIdDistributor
+import com.mikepenz.fastadapter.IIdentifyable
 
-abstract class AbstractIdentifiableList<Identifiable : k_2> : j_2<Identifiable>{
+abstract class AbstractIdentifiableList<Identifiable : IIdentifyable> : IIdDistributor<Identifiable>{
 
     /**
      * Assigns identifiers in place and returns the same list it was given.
      */
-    override fun b(identifiables: List<Identifiable>): List<Identifiable> {
+    override fun checkIds(identifiables: List<Identifiable>): List<Identifiable> {
         for (identifiable in identifiables) {
             assignIdentifier(identifiable)
         }
         return identifiables
     }
 
+    override fun checkIds(vararg identifiables: Identifiable): Array<out Identifiable> {
+        for (identifiable in identifiables) {
+            assignIdentifier(identifiable)
+        }
+        return identifiables
+    }
+
+    override fun checkId(identifiable: Identifiable): Identifiable = assignIdentifier(identifiable)
+
     // Items without an identifier (-1) get a newly computed one
     open fun assignIdentifier(identifiable:Identifiable):Identifiable {
-        if (identifiable.d() == -1L) {
-            // a() comes from the subclass; any identifier other than -1 is kept.
-            identifiable.g(a(identifiable))
+        if (identifiable.identifier == -1L) {
+            // nextId() comes from the subclass; any identifier other than -1 is kept.
+            identifiable.identifier = nextId(identifiable)
         }
         return identifiable
     }

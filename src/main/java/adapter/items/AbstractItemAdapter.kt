@@ -2,16 +2,19 @@ package adapter.items
 
 import androidx.recyclerview.widget.RecyclerView
 import com.mikepenz.fastadapter.FastAdapter
-import p5.l_2
-import p5.m_2
+import com.mikepenz.fastadapter.IItem
+import com.mikepenz.fastadapter.IItemList
 
 /**
  * Base item list that keeps a reference to the [FastAdapter] it belongs to.
  */
-abstract class AbstractItemAdapter<Item : l_2<out RecyclerView.ViewHolder>> : m_2<Item> {
+abstract class AbstractItemAdapter<Item : IItem<out RecyclerView.ViewHolder>> : IItemList<Item> {
     // the fast adapter instance
     private var fastAdapter: FastAdapter<Item>? = null
     private var enabled: Boolean = true
+    override var active: Boolean
+        get() = enabled
+        set(value) { enabled = value }
 
     open fun isEnabled(): Boolean {
         return enabled

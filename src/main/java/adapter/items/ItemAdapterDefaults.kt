@@ -1,7 +1,7 @@
 package adapter.items
 
 import androidx.recyclerview.widget.RecyclerView
-import p5.l_2
+import com.mikepenz.fastadapter.IItem
 
 interface ItemAdapterDefaults {
     companion object {
@@ -9,7 +9,7 @@ interface ItemAdapterDefaults {
          * JvmField exposes this as a static field to Java callers.
          */
         @JvmField
-        val identityFunction :(l_2<out RecyclerView.ViewHolder>) -> l_2<out RecyclerView.ViewHolder> =
+        val identityFunction :(IItem<out RecyclerView.ViewHolder>) -> IItem<out RecyclerView.ViewHolder> =
             IdentityItemFunction
     }
 }

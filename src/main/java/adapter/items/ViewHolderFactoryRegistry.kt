@@ -2,17 +2,17 @@ package adapter.items
 
 import android.util.SparseArray
 import androidx.recyclerview.widget.RecyclerView
-import p5.n_2
-import p5.o_2
+import com.mikepenz.fastadapter.IItemVHFactory
+import com.mikepenz.fastadapter.IItemVHFactoryCache
 
-class ViewHolderFactoryRegistry<ItemVHFactory : n_2<out RecyclerView.ViewHolder>> :
-    o_2<ItemVHFactory> {
+class ViewHolderFactoryRegistry<ItemVHFactory : IItemVHFactory<out RecyclerView.ViewHolder>> :
+    IItemVHFactoryCache<ItemVHFactory> {
     private val typeInstances = SparseArray<ItemVHFactory>()
     /**
      * The first registration for a type wins; later ones return false and keep the existing
      * factory.
      */
-    override fun b(type: Int, item: ItemVHFactory): Boolean {
+    override fun register(type: Int, item: ItemVHFactory): Boolean {
         val exists = typeInstances.indexOfKey(type) >= 0
         if (!exists) {
             typeInstances.put(type, item)
@@ -21,7 +21,7 @@ class ViewHolderFactoryRegistry<ItemVHFactory : n_2<out RecyclerView.ViewHolder>
         return false
     }
 
-    override fun a(item: Int): Boolean {
+    override fun contains(item: Int): Boolean {
         return typeInstances.indexOfKey(item) >= 0
     }
 
@@ -30,7 +30,7 @@ class ViewHolderFactoryRegistry<ItemVHFactory : n_2<out RecyclerView.ViewHolder>
     }
 
     override fun get(type: Int): ItemVHFactory {
-        // SparseArray.get yields null for an unregistered type, so check with a() first.
+        // SparseArray.get yields null for an unregistered type, so check with contains() first.
         return typeInstances.get(type)
     }
 }

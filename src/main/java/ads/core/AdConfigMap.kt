@@ -22,6 +22,10 @@ internal class AdConfigMap : HashMap<String, Any>(), MutableMap<String, Any> {
         putValue("tutorial_inters_enabled", true)
         // Stored as a String, unlike the numeric values, so readers must parse it.
         putValue("tutorial_native_large_pages", "3")
+        // Tutorial colour codes are 1-based palette entries (2 = blue, text 17 = white); unset
+        // they would read 0 and index -1.
+        putValue("tutorial_background_design_code", 2L)
+        putValue("tutorial_next_button_text_color_code", 17L)
         putValue("on_boarding_inters_enabled", true)
         putValue("on_boarding_user_input_enable", true)
         putValue("on_boarding_inters_enabled", true)

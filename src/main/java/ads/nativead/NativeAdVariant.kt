@@ -2,7 +2,7 @@ package ads.nativead
 
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
-import app.adlayout.AdLayoutIds
+import app.layout.AdLayoutIds
 import app.ads.AdSize
 import app.ads.AdSize.NativeSizeType
 import com.telbelio.helper.library.rate.R
@@ -28,7 +28,7 @@ class NativeAdVariant(
          * The when is exhaustive over NativeSizeType, so adding a new type fails compilation until
          * it gets a factory here.
          */
-        fun createAdView(variant: AdSize.NativeSizeType): AdLayoutIds {
+        fun nativeBinderFor(variant: AdSize.NativeSizeType): AdLayoutIds {
             return when (variant) {
                 AdSize.NativeSizeType.NATIVE_BANNER -> nativeBannerFactory()
                 AdSize.NativeSizeType.NATIVE_BANNER_LARGE -> nativeBannerLargeFactory()
@@ -62,7 +62,7 @@ class NativeAdVariant(
             NativeSizeType.NATIVE_BANNER_LARGE -> null
         }
 
-    override fun adHeightFor(type: NativeSizeType): Int =
+    override fun heightFor(type: NativeSizeType): Int =
         when (type) {
             NativeSizeType.NATIVE_BANNER -> 68
             NativeSizeType.NATIVE_BANNER_LARGE -> 108

@@ -19,7 +19,7 @@ abstract class AdSize(private val type: NativeSizeType) : AdLayoutIds {
     /**
      * Each getter passes the constructor's fixed type to the matching abstract lookup.
      */
-    override fun getHeight() = heightFor(type)
+    override val height get() = heightFor(type)
     @IdRes
     override fun resourceId() = resourceIdFor(type)
 

@@ -9,12 +9,12 @@ import app.layout.AdLayoutIds
  */
 class AdMostBinderMapper(binder: AdLayoutIds) : LazyBinding<AdMostViewBinder>(binder) {
     // Text and main image are optional and only bound when the layout provides them
-    override fun createValue(binder: AdLayoutIds) = AdMostViewBinder.Builder(binder.layoutId)
-        .titleId(binder.titleId)
-        .apply { binder.textId?.let { textId(it) } }
-        .callToActionId(binder.callToActionId)
-        .iconImageId(binder.iconImageId)
+    override fun createValue(binder: AdLayoutIds) = AdMostViewBinder.Builder(binder.bannerId())
+        .titleId(binder.headlineViewId)
+        .apply { binder.bodyViewId?.let { textId(it) } }
+        .callToActionId(binder.downloadButtonId)
+        .iconImageId(binder.iconViewId)
         .isFixed(false).isRoundedMode(false)
-        .apply { binder.mainImageId?.let { mainImageId(it) } }
+        .apply { binder.optionalResourceId()?.let { mainImageId(it) } }
         .build()
 }

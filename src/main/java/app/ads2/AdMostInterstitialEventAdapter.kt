@@ -5,7 +5,7 @@ import admost.sdk.listener.AdMostFullScreenCallBack
 import android.app.Activity
 import com.helper.ads.library.core.item.AdItem
 import com.helper.ads.library.core.item.InterstitialItem
-import app.loading.LoadResult
+import loadresult.LoadResult
 import java.lang.ref.WeakReference
 import java.util.Date
 

@@ -28,6 +28,11 @@ fun parseColorOrNull(colorKey: String?): Int? {
     }
 }
 
+/** The same lookup with the remote-config key as receiver. */
+@ColorInt
+@JvmName("parseColorOrNullOf")
+fun String?.parseColorOrNull(): Int? = parseColorOrNull(this)
+
 /**
  * A null activity counts as inactive.
  */
@@ -35,9 +40,15 @@ fun isActivityActive(activity: Activity?): Boolean {
     return activity?.isDestroyed?.not() == true
 }
 
+@JvmName("isActivityActiveOf")
+fun Activity?.isActivityActive(): Boolean = isActivityActive(this)
+
 fun Context.isAppDebuggable(): Boolean {
     return applicationInfo.hasDebugFlag()
 }
+
+@JvmName("isAppDebuggableOf")
+fun isAppDebuggable(context: Context): Boolean = context.isAppDebuggable()
 
 fun ApplicationInfo.hasDebugFlag(): Boolean {
     return (flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0

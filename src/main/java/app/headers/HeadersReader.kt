@@ -1,8 +1,8 @@
 package app.headers
 
-import h8.g_2
+import okio.BufferedSource
 
-import t7.u_2
+import okhttp3.Headers
 
 /**
  * Reads HTTP headers from a source, one header per line:
@@ -13,21 +13,21 @@ import t7.u_2
  * ```
  * @property source the stream to read from.
  */
-internal class HeadersReader(private val source: g_2) {
+internal class HeadersReader(private val source: BufferedSource) {
 
     /**
      * Reads the headers from the stream until an empty line.
      * @return the headers read
      */
-    fun readHeaders(): u_2 {
-        val headers = u_2.a_2()
+    fun readHeaders(): Headers {
+        val headers = Headers.Builder()
         while (true) {
             val line = readLine()
             // An empty line ends the header block.
             if (line.isEmpty()) break
-            headers.c(line)
+            headers.add(line)
         }
-        return headers.e()
+        return headers.build()
     }
 
     /**
@@ -41,7 +41,7 @@ internal class HeadersReader(private val source: g_2) {
      * @return a string containing information about a header
      */
     private fun readLine(): String {
-        val line = source.M(limit)
+        val line = source.readUtf8LineStrict(limit)
         limit -= line.length
         return line
     }

@@ -180,12 +180,12 @@ class NotificationHelper(private val appContext: Context) : ContextWrapper(appCo
         }
 
         // define the function to request permission for MainActivity
-        fun requestPermissionForMainActivity(activity: ComponentActivity): ((Boolean) -> Unit) -> Unit {
+        fun registerNotificationPermission(activity: ComponentActivity): ((Boolean) -> Unit) -> Unit {
             return requestPermissionIfNeeded(activity, "mainactivity")
         }
 
         //define the function to request permission for TutorialActivity
-        fun requestPermissionForTutorial(activity: ComponentActivity): ((Boolean) -> Unit) -> Unit {
+        fun registerPermissionRequest(activity: ComponentActivity): ((Boolean) -> Unit) -> Unit {
             // Either "Tutorial" or "Splash" as the remote value enables the prompt here.
             return requestPermissionIfNeeded(activity, "Tutorial", "Splash")
         }

@@ -30,15 +30,15 @@ class CalculatorApp: Application(), RevenueParamsProvider {
             798857196L,
             814088225L,
         )
-        // The same drawable id is used in notificationParams below; change both together.
-        NotificationConfig.instance.schedule(
+        // The same drawable id is used in getNotificationParams below; change both together.
+        NotificationConfig.schedule(
             applicationContext,
             2131165773,
         )
     }
 
-    override val notificationParams: StaticNotificationParams
-        get() = StaticNotificationParams(
+    override fun getNotificationParams(): StaticNotificationParams =
+        StaticNotificationParams(
             2131165773,
             2131951806,
             2131951805,

@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.config.InterstitialHandler
 import app.config.RateListener
 import app.calculator.data.DrawerItemListener
-import nativead.NativeAdLoader
+import app.ads.AdSize as NativeAdLoader
 import app.notification.NotificationHelper
 
 class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedListener, DrawerItemListener,
@@ -109,7 +109,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         super.onCreate(savedInstanceState)
 
 
-        AdCallbacks.attach(this)
+        AdCallbacks.registerObserver(this)
         // The permission request is made with an empty callback, so its result is ignored.
         notificationPerm.invoke { }
 
@@ -295,11 +295,11 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
 
         if (isTaped)
-            showInterstitialForActivity(this, "module_inters_enable", tag, {
+            showInterstitialForActivity("module_inters_enable", tag, {
                 c?.run()
             })
         else {
-            RateTelbelioFragmentDialog.newInstance().clickRateDialog(
+            RateTelbelioFragmentDialog.getInstance().clickRateDialog(
                 this,
                 "rate_frequency_start_point",
                 "rate_frequency", object : RateListener {
@@ -310,7 +310,6 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                         // stores true and runs the action at once.
                         if (stars < 4) {
                             showInterstitialForActivity(
-                                this@MainActivity,
                                 "module_inters_enable",
                                 "rate_open",
                                 {

@@ -10,7 +10,7 @@ class OpenScreen : SplashActivityTelbeLio() {
     /**
      * A new key object is built on each call, read from "admost_open_ad_id".
      */
-    override fun appOpenAdRemoteKey(): AdItemBase? {
+    override fun appOpenAdRemoteKey(): AdItemBase {
 
         return AdMostKey("admost_open_ad_id")
 

@@ -1043,6 +1043,8 @@ public final class R {
 // resource ID constants, and the remaining constants are in the other parts of the class.
     public static final class string {
         public static final int appToken = 2131955456;
+        public static final int notification_title = 2131951806;
+        public static final int notification_text = 2131951805;
         public static final int quick_math = 2131955200;
         public static final int onboarding_first_subtitle = 2131955201;
         public static final int unlimited_calculations = 2131955202;

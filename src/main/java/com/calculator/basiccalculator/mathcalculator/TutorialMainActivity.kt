@@ -31,7 +31,7 @@ class TutorialMainActivity : BaseOnBoardingActivity() {
         foreground.nextButton.setOnClickListener {
             // Moves one page ahead with smooth scrolling. The page index is not bounds-checked
             // here.
-            viewPager.setCurrentItem(viewPager.currentItem + 1, true)
+            getViewPager().setCurrentItem(getViewPager().currentItem + 1, true)
         }
     }
 
@@ -61,40 +61,40 @@ class TutorialMainActivity : BaseOnBoardingActivity() {
      * animation.
      */
     override fun createSlider(): OnboardingSlider {
-        return OnboardingSlider {
-            page(R.layout.onboarding_page, OnboardingPageBinding::bind) {
-                onPageBind {
+        return OnboardingSlider.create {
+            addBindingPage(R.layout.onboarding_page, OnboardingPageBinding::bind) {
+                onSelected {
                     header1.setText(getString(R.string.quick_math))
                     header2.setText(getString(R.string.onboarding_first_subtitle))
                     onboardBodyText.setText(getString(R.string.unlimited_calculations))
                     lottieMain.setAnimation(R.raw.lottie_calculator)
                 }
-                scrollBlock = PageParallaxTransformer.instance
+                onScrolled(PageParallaxTransformer.instance)
             }
 
-            page(R.layout.onboarding_page, OnboardingPageBinding::bind) {
-                onPageBind {
+            addBindingPage(R.layout.onboarding_page, OnboardingPageBinding::bind) {
+                onSelected {
                     header1.setText(getString(R.string.save_calculations))
                     header2.setText(getString(R.string.calculator))
                     onboardBodyText.setText(getString(R.string.never_lose_data_during_calculations))
                     lottieMain.setAnimation(R.raw.lottie_manage)
                 }
-                scrollBlock = PageParallaxTransformer.instance
+                onScrolled(PageParallaxTransformer.instance)
             }
 
-            page(R.layout.onboarding_page, OnboardingPageBinding::bind) {
-                onPageBind {
+            addBindingPage(R.layout.onboarding_page, OnboardingPageBinding::bind) {
+                onSelected {
                     header1.setText(getString(R.string.get_share_solutions))
                     header2.setText(getString(R.string.calculator))
                     onboardBodyText.setText(getString(R.string.solutions_under_your_fingers))
                     lottieMain.setAnimation(R.raw.lottie_searching)
                 }
-                scrollBlock = PageParallaxTransformer.instance
+                onScrolled(PageParallaxTransformer.instance)
             }
         }
     }
 
-    override fun nextActivity(): Class<out Activity?> = MainActivity::class.java
+    override fun nextActivity(): Class<out Activity> = MainActivity::class.java
     override fun interstitialAdKey(): AdItemBase = AdMostAdKeyValidator("admost_interstitial_id")
     override fun placementIdRemoteKey(): String? = null
 }

@@ -1,6 +1,6 @@
 package com.calculator.basiccalculator.mathcalculator.adapters
 
-import admost.sdk.R
+import com.calculator.basiccalculator.mathcalculator.R
 
 import android.content.Context
 import android.view.LayoutInflater

@@ -7,11 +7,11 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 
-import calculations.CalculationDao
+import app.calculation.CalculationDao
 import reminders.Converters
-import reminders.ReminderDao
+import app.reminder.ReminderDao
 import app.database.DrawerItemsDao
-import timezones.TimezoneDao
+import app.timezone.TimezoneDao
 
 import com.calculator.basiccalculator.mathcalculator.ui.day.data.Reminder
 import com.calculator.basiccalculator.mathcalculator.ui.generalcalculator.data.CalculationObjects

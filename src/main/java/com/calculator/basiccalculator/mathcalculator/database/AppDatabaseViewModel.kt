@@ -41,10 +41,10 @@ class AppDatabaseViewModel(app: Application) : AndroidViewModel(app) {
 
 
         // 3. Get our lists
-        readAllData = repository.getCalculations()
-        readAllReminders = repository.getReminders()
-        readAllTimeZone=repository.getTimeZones()
-        readAllFavData=repository.getDrawerItems()
+        readAllData = repository.calculations
+        readAllReminders = repository.reminders
+        readAllTimeZone=repository.timeZones
+        readAllFavData=repository.drawerItems
     }
 
     fun addCalculation(calculationObjects: CalculationObjects) {

@@ -107,13 +107,13 @@ public final class ActivityMainBinding implements ViewBinding {
       // and names the inner id.
       AppBarMainBinding binding_appBarMain = AppBarMainBinding.bind(appBarMain);
 
-      id = R.id.calculatorsHeader_text;
+      id = R.id.calculators_header_text;
       TextView calculatorsHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (calculatorsHeaderText == null) {
         break missingId;
       }
 
-      id = R.id.calculatorsRecycler;
+      id = R.id.calculators_recycler;
       RecyclerView calculatorsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (calculatorsRecycler == null) {
         break missingId;
@@ -129,13 +129,13 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.favoritesHeader_text;
+      id = R.id.favorites_header_text;
       TextView favoritesHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (favoritesHeaderText == null) {
         break missingId;
       }
 
-      id = R.id.favoritesRecycler;
+      id = R.id.favorites_recycler;
       RecyclerView favoritesRecycler = ViewBindings.findChildViewById(rootView, id);
       if (favoritesRecycler == null) {
         break missingId;
@@ -147,7 +147,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.settingsHeader_text;
+      id = R.id.settings_header_text;
       TextView settingsHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (settingsHeaderText == null) {
         break missingId;

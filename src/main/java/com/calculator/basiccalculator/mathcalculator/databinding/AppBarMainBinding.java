@@ -1,6 +1,6 @@
 package com.calculator.basiccalculator.mathcalculator.databinding;
 
-import admost.sdk.R;
+import com.calculator.basiccalculator.mathcalculator.R;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -69,19 +69,19 @@ public final class CurrencyDialogElementsBinding implements ViewBinding {
     // id is updated before each lookup, so the exception names the first missing view: code, then
     // name, then selection button.
     missingId: {
-      id = R.id.currencyCode;
+      id = R.id.currency_code;
       TextView currencyCode = ViewBindings.findChildViewById(rootView, id);
       if (currencyCode == null) {
         break missingId;
       }
 
-      id = R.id.currencyName;
+      id = R.id.currency_name;
       TextView currencyName = ViewBindings.findChildViewById(rootView, id);
       if (currencyName == null) {
         break missingId;
       }
 
-      id = R.id.selectedBtn;
+      id = R.id.selected_btn;
       ImageView selectedBtn = ViewBindings.findChildViewById(rootView, id);
       if (selectedBtn == null) {
         break missingId;

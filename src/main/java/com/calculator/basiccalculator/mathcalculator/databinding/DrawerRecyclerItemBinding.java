@@ -86,13 +86,13 @@ public final class DrawerRecyclerItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.itemIcon;
+      id = R.id.item_icon;
       ImageView itemIcon = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
 
-      id = R.id.itemLabel;
+      id = R.id.item_label;
       TextView itemLabel = ViewBindings.findChildViewById(rootView, id);
       if (itemLabel == null) {
         break missingId;

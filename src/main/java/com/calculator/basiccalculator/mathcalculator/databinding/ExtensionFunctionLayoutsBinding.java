@@ -60,7 +60,7 @@ public final class ExtensionFunctionLayoutsBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.textViews;
+      id = R.id.text_views;
       TextView textViews = ViewBindings.findChildViewById(rootView, id);
       if (textViews == null) {
         break missingId;

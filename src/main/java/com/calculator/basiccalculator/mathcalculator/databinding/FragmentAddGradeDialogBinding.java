@@ -124,69 +124,68 @@ public final class FragmentAddGradeDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from admost.sdk.R, not the app's R. The layout's close view must carry
-      // that id for the lookup to succeed.
-      id = admost.sdk.R.id.close_button;
+      // The layout's close view must carry this id for the lookup to succeed.
+      id = R.id.close_button;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.id.creditInput;
+      id = R.id.credit_input;
       EditText creditInput = ViewBindings.findChildViewById(rootView, id);
       if (creditInput == null) {
         break missingId;
       }
 
-      id = R.id.creditLayout;
+      id = R.id.credit_layout;
       RelativeLayout creditLayout = ViewBindings.findChildViewById(rootView, id);
       if (creditLayout == null) {
         break missingId;
       }
 
-      id = R.id.firstRowHeader;
+      id = R.id.first_row_header;
       TextView firstRowHeader = ViewBindings.findChildViewById(rootView, id);
       if (firstRowHeader == null) {
         break missingId;
       }
 
-      id = R.id.gradeInput;
+      id = R.id.grade_input;
       EditText gradeInput = ViewBindings.findChildViewById(rootView, id);
       if (gradeInput == null) {
         break missingId;
       }
 
-      id = R.id.gradesLayout;
+      id = R.id.grades_layout;
       RelativeLayout gradesLayout = ViewBindings.findChildViewById(rootView, id);
       if (gradesLayout == null) {
         break missingId;
       }
 
-      id = R.id.headerText;
+      id = R.id.header_text;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = R.id.numberOfCreditText;
+      id = R.id.number_of_credit_text;
       TextView numberOfCreditText = ViewBindings.findChildViewById(rootView, id);
       if (numberOfCreditText == null) {
         break missingId;
       }
 
-      id = R.id.subjectNameInput;
+      id = R.id.subject_name_input;
       EditText subjectNameInput = ViewBindings.findChildViewById(rootView, id);
       if (subjectNameInput == null) {
         break missingId;
       }
 
-      id = R.id.subjectNameLayout;
+      id = R.id.subject_name_layout;
       RelativeLayout subjectNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (subjectNameLayout == null) {
         break missingId;
       }
 
-      id = R.id.thirdRowHeader;
+      id = R.id.third_row_header;
       TextView thirdRowHeader = ViewBindings.findChildViewById(rootView, id);
       if (thirdRowHeader == null) {
         break missingId;

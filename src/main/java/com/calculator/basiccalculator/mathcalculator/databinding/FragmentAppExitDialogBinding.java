@@ -81,31 +81,31 @@ public final class FragmentAppExitDialogBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.buttonsLayout;
+      id = R.id.buttons_layout;
       LinearLayout buttonsLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonsLayout == null) {
         break missingId;
       }
 
-      id = R.id.exitHeaderText;
+      id = R.id.exit_header_text;
       TextView exitHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (exitHeaderText == null) {
         break missingId;
       }
 
-      id = R.id.exitHeaderText2;
+      id = R.id.exit_header_text_2;
       TextView exitHeaderText2 = ViewBindings.findChildViewById(rootView, id);
       if (exitHeaderText2 == null) {
         break missingId;
       }
 
-      id = R.id.exitNoBtn;
+      id = R.id.exit_no_btn;
       TextView exitNoBtn = ViewBindings.findChildViewById(rootView, id);
       if (exitNoBtn == null) {
         break missingId;
       }
 
-      id = R.id.exitYesBtn;
+      id = R.id.exit_yes_btn;
       TextView exitYesBtn = ViewBindings.findChildViewById(rootView, id);
       if (exitYesBtn == null) {
         break missingId;

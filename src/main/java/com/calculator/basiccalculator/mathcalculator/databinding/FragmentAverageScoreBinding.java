@@ -100,37 +100,37 @@ public final class FragmentAverageScoreBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.averageFooterLayout;
+      id = R.id.average_footer_layout;
       LinearLayout averageFooterLayout = ViewBindings.findChildViewById(rootView, id);
       if (averageFooterLayout == null) {
         break missingId;
       }
 
-      id = R.id.averageHeaderLayout;
+      id = R.id.average_header_layout;
       LinearLayout averageHeaderLayout = ViewBindings.findChildViewById(rootView, id);
       if (averageHeaderLayout == null) {
         break missingId;
       }
 
-      id = R.id.averageScore;
+      id = R.id.average_score;
       TextView averageScore = ViewBindings.findChildViewById(rootView, id);
       if (averageScore == null) {
         break missingId;
       }
 
-      id = R.id.resultGrade;
+      id = R.id.result_grade;
       TextView resultGrade = ViewBindings.findChildViewById(rootView, id);
       if (resultGrade == null) {
         break missingId;
       }
 
-      id = R.id.subjectRecyclerView;
+      id = R.id.subject_recycler_view;
       RecyclerView subjectRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (subjectRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id.totalCredit;
+      id = R.id.total_credit;
       TextView totalCredit = ViewBindings.findChildViewById(rootView, id);
       if (totalCredit == null) {
         break missingId;

@@ -118,13 +118,13 @@ public final class FragmentBaseEntryDialogBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.closeBtn;
+      id = R.id.close_btn;
       ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.id.deleteBtn;
+      id = R.id.delete_btn;
       // The lookup is typed. If the view with this id is not a MaterialButton, the assignment
       // throws ClassCastException rather than breaking out.
       MaterialButton deleteBtn = ViewBindings.findChildViewById(rootView, id);
@@ -132,55 +132,55 @@ public final class FragmentBaseEntryDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.dialogHeader;
+      id = R.id.dialog_header;
       TextView dialogHeader = ViewBindings.findChildViewById(rootView, id);
       if (dialogHeader == null) {
         break missingId;
       }
 
-      id = R.id.doneBtn;
+      id = R.id.done_btn;
       TextView doneBtn = ViewBindings.findChildViewById(rootView, id);
       if (doneBtn == null) {
         break missingId;
       }
 
-      id = R.id.inputLayout;
+      id = R.id.input_layout;
       LinearLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = R.id.inputMetric;
+      id = R.id.input_metric;
       TextView inputMetric = ViewBindings.findChildViewById(rootView, id);
       if (inputMetric == null) {
         break missingId;
       }
 
-      id = R.id.inputMetricSpinner;
+      id = R.id.input_metric_spinner;
       Spinner inputMetricSpinner = ViewBindings.findChildViewById(rootView, id);
       if (inputMetricSpinner == null) {
         break missingId;
       }
 
-      id = R.id.inputValue;
+      id = R.id.input_value;
       TextView inputValue = ViewBindings.findChildViewById(rootView, id);
       if (inputValue == null) {
         break missingId;
       }
 
-      id = R.id.padLayout;
+      id = R.id.pad_layout;
       LinearLayout padLayout = ViewBindings.findChildViewById(rootView, id);
       if (padLayout == null) {
         break missingId;
       }
 
-      id = R.id.pageKeypad;
+      id = R.id.page_keypad;
       RecyclerView pageKeypad = ViewBindings.findChildViewById(rootView, id);
       if (pageKeypad == null) {
         break missingId;
       }
 
-      id = R.id.resetAllBtn;
+      id = R.id.reset_all_btn;
       TextView resetAllBtn = ViewBindings.findChildViewById(rootView, id);
       if (resetAllBtn == null) {
         break missingId;

@@ -95,7 +95,7 @@ public final class FragmentBaseSelectionDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.recycler_baseDialog;
+      id = R.id.recycler_base_dialog;
       RecyclerView recyclerBaseDialog = ViewBindings.findChildViewById(rootView, id);
       if (recyclerBaseDialog == null) {
         break missingId;

@@ -146,13 +146,13 @@ public final class FragmentFuelCostBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.choose_fuel_efficiency;
+      id = R.id.choose_fuel_efficiency_;
       TextView chooseFuelEfficiency = ViewBindings.findChildViewById(rootView, id);
       if (chooseFuelEfficiency == null) {
         break missingId;
       }
 
-      id = R.id.choose_gas_price;
+      id = R.id.choose_gas_price_;
       TextView chooseGasPrice = ViewBindings.findChildViewById(rootView, id);
       if (chooseGasPrice == null) {
         break missingId;

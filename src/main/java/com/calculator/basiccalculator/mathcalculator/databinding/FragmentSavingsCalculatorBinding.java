@@ -179,103 +179,103 @@ public final class FragmentSavingsCalculatorBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and the first null ends the search. If several views are
       // absent, only the first of them is reported.
-      id = R.id.chooseFinalSavingMethod;
+      id = R.id.choose_final_saving_method;
       TextView chooseFinalSavingMethod = ViewBindings.findChildViewById(rootView, id);
       if (chooseFinalSavingMethod == null) {
         break missingId;
       }
 
-      id = R.id.chooseInterestAfterTaxMethod;
+      id = R.id.choose_interest_after_tax_method;
       TextView chooseInterestAfterTaxMethod = ViewBindings.findChildViewById(rootView, id);
       if (chooseInterestAfterTaxMethod == null) {
         break missingId;
       }
 
-      id = R.id.finalSavingLayout;
+      id = R.id.final_saving_layout;
       RelativeLayout finalSavingLayout = ViewBindings.findChildViewById(rootView, id);
       if (finalSavingLayout == null) {
         break missingId;
       }
 
-      id = R.id.headerFinalSavingMethod;
+      id = R.id.header_final_saving_method;
       TextView headerFinalSavingMethod = ViewBindings.findChildViewById(rootView, id);
       if (headerFinalSavingMethod == null) {
         break missingId;
       }
 
-      id = R.id.headerInterestAfterTaxMethod;
+      id = R.id.header_interest_after_tax_method;
       TextView headerInterestAfterTaxMethod = ViewBindings.findChildViewById(rootView, id);
       if (headerInterestAfterTaxMethod == null) {
         break missingId;
       }
 
-      id = R.id.headerInterestCalculation;
+      id = R.id.header_interest_calculation;
       TextView headerInterestCalculation = ViewBindings.findChildViewById(rootView, id);
       if (headerInterestCalculation == null) {
         break missingId;
       }
 
-      id = R.id.headerInterestRate;
+      id = R.id.header_interest_rate;
       TextView headerInterestRate = ViewBindings.findChildViewById(rootView, id);
       if (headerInterestRate == null) {
         break missingId;
       }
 
-      id = R.id.headerInterestTax;
+      id = R.id.header_interest_tax;
       TextView headerInterestTax = ViewBindings.findChildViewById(rootView, id);
       if (headerInterestTax == null) {
         break missingId;
       }
 
-      id = R.id.headerMarginLevel;
+      id = R.id.header_margin_level;
       TextView headerMarginLevel = ViewBindings.findChildViewById(rootView, id);
       if (headerMarginLevel == null) {
         break missingId;
       }
 
-      id = R.id.headerSavingTerms;
+      id = R.id.header_saving_terms;
       TextView headerSavingTerms = ViewBindings.findChildViewById(rootView, id);
       if (headerSavingTerms == null) {
         break missingId;
       }
 
-      id = R.id.headerTypeOfSavings;
+      id = R.id.header_type_of_savings;
       TextView headerTypeOfSavings = ViewBindings.findChildViewById(rootView, id);
       if (headerTypeOfSavings == null) {
         break missingId;
       }
 
-      id = R.id.interestAfterTaxLayout;
+      id = R.id.interest_after_tax_layout;
       RelativeLayout interestAfterTaxLayout = ViewBindings.findChildViewById(rootView, id);
       if (interestAfterTaxLayout == null) {
         break missingId;
       }
 
-      id = R.id.interestCalculationLayout;
+      id = R.id.interest_calculation_layout;
       RelativeLayout interestCalculationLayout = ViewBindings.findChildViewById(rootView, id);
       if (interestCalculationLayout == null) {
         break missingId;
       }
 
-      id = R.id.interestRateLayout;
+      id = R.id.interest_rate_layout;
       RelativeLayout interestRateLayout = ViewBindings.findChildViewById(rootView, id);
       if (interestRateLayout == null) {
         break missingId;
       }
 
-      id = R.id.interestTaxLayout;
+      id = R.id.interest_tax_layout;
       RelativeLayout interestTaxLayout = ViewBindings.findChildViewById(rootView, id);
       if (interestTaxLayout == null) {
         break missingId;
       }
 
-      id = R.id.marginLevelLayout;
+      id = R.id.margin_level_layout;
       RelativeLayout marginLevelLayout = ViewBindings.findChildViewById(rootView, id);
       if (marginLevelLayout == null) {
         break missingId;
       }
 
-      id = R.id.savingTermsLayout;
+      id = R.id.saving_terms_layout;
       RelativeLayout savingTermsLayout = ViewBindings.findChildViewById(rootView, id);
       if (savingTermsLayout == null) {
         break missingId;
@@ -313,13 +313,13 @@ public final class FragmentSavingsCalculatorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.selectTypeOfSavings;
+      id = R.id.select_type_of_savings;
       TextView selectTypeOfSavings = ViewBindings.findChildViewById(rootView, id);
       if (selectTypeOfSavings == null) {
         break missingId;
       }
 
-      id = R.id.typeOfSavingsLayout;
+      id = R.id.type_of_savings_layout;
       RelativeLayout typeOfSavingsLayout = ViewBindings.findChildViewById(rootView, id);
       if (typeOfSavingsLayout == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class FragmentSettingsBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first null. The exception therefore names only the earliest missing id
       // in this order.
-      id = R.id.consentSettingsBtn;
+      id = R.id.consent_settings_btn;
       TextView consentSettingsBtn = ViewBindings.findChildViewById(rootView, id);
       if (consentSettingsBtn == null) {
         break missingId;
       }
 
-      id = R.id.libSettingsBtn;
+      id = R.id.lib_settings_btn;
       TextView libSettingsBtn = ViewBindings.findChildViewById(rootView, id);
       if (libSettingsBtn == null) {
         break missingId;
       }
 
-      id = R.id.notificationSettingsBtn;
+      id = R.id.notification_settings_btn;
       TextView notificationSettingsBtn = ViewBindings.findChildViewById(rootView, id);
       if (notificationSettingsBtn == null) {
         break missingId;
       }
 
-      id = R.id.notificationSwitch;
+      id = R.id.notification_switch;
       SwitchCompat notificationSwitch = ViewBindings.findChildViewById(rootView, id);
       if (notificationSwitch == null) {
         break missingId;
       }
 
-      id = R.id.rateSettingsBtn;
+      id = R.id.rate_settings_btn;
       TextView rateSettingsBtn = ViewBindings.findChildViewById(rootView, id);
       if (rateSettingsBtn == null) {
         break missingId;
       }
 
-      id = R.id.shareSettingsBtn;
+      id = R.id.share_settings_btn;
       TextView shareSettingsBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareSettingsBtn == null) {
         break missingId;

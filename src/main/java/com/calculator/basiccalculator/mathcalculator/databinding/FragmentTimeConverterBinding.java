@@ -65,13 +65,13 @@ public final class FragmentTimeConverterBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id.addTimeButton;
+      id = R.id.add_time_button;
       TextView addTimeButton = ViewBindings.findChildViewById(rootView, id);
       if (addTimeButton == null) {
         break missingId;
       }
 
-      id = R.id.timeFragmentRecycler;
+      id = R.id.time_fragment_recycler;
       RecyclerView timeFragmentRecycler = ViewBindings.findChildViewById(rootView, id);
       if (timeFragmentRecycler == null) {
         break missingId;

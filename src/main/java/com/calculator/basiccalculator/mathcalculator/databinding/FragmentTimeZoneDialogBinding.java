@@ -81,25 +81,25 @@ public final class FragmentTimeZoneDialogBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first null, so only the earliest missing id in this order is reported.
-      id = R.id.closeDialogBtn;
+      id = R.id.close_dialog_btn;
       ImageView closeDialogBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeDialogBtn == null) {
         break missingId;
       }
 
-      id = R.id.countrySearch;
+      id = R.id.country_search;
       SearchView countrySearch = ViewBindings.findChildViewById(rootView, id);
       if (countrySearch == null) {
         break missingId;
       }
 
-      id = R.id.dialogHeaderTimezone;
+      id = R.id.dialog_header_timezone;
       TextView dialogHeaderTimezone = ViewBindings.findChildViewById(rootView, id);
       if (dialogHeaderTimezone == null) {
         break missingId;
       }
 
-      id = R.id.timezoneDialogRecycler;
+      id = R.id.timezone_dialog_recycler;
       RecyclerView timezoneDialogRecycler = ViewBindings.findChildViewById(rootView, id);
       if (timezoneDialogRecycler == null) {
         break missingId;

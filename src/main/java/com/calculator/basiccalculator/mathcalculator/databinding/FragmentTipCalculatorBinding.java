@@ -205,7 +205,7 @@ public final class FragmentTipCalculatorBinding implements ViewBinding {
     // Every failed lookup breaks out with id still holding the id that failed. The block ends in a
     // return, so the code after it runs only on failure.
     missingId: {
-      id = R.id.addATipSwitch;
+      id = R.id.add_a_tip_switch;
       // findChildViewById looks only below rootView, so rootView's own id never satisfies a
       // lookup.
       SwitchCompat addATipSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -213,38 +213,38 @@ public final class FragmentTipCalculatorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.amountOfPeopleLayout;
+      id = R.id.amount_of_people_layout;
       RelativeLayout amountOfPeopleLayout = ViewBindings.findChildViewById(rootView, id);
       if (amountOfPeopleLayout == null) {
         break missingId;
       }
 
-      id = R.id.amountPersonLayout;
+      id = R.id.amount_person_layout;
       RelativeLayout amountPersonLayout = ViewBindings.findChildViewById(rootView, id);
       if (amountPersonLayout == null) {
         break missingId;
       }
 
-      id = R.id.chooseAmountPersonMethod;
+      id = R.id.choose_amount_person_method;
       TextView chooseAmountPersonMethod = ViewBindings.findChildViewById(rootView, id);
       if (chooseAmountPersonMethod == null) {
         break missingId;
       }
 
-      id = R.id.chooseFinalAmountMethod;
+      id = R.id.choose_final_amount_method;
       TextView chooseFinalAmountMethod = ViewBindings.findChildViewById(rootView, id);
       if (chooseFinalAmountMethod == null) {
         break missingId;
       }
 
-      id = R.id.finalAmountLayout;
+      id = R.id.final_amount_layout;
       RelativeLayout finalAmountLayout = ViewBindings.findChildViewById(rootView, id);
       if (finalAmountLayout == null) {
         break missingId;
       }
 
-      // This id is first_input_layout while the field is firstInputLayout. Ids here mix snake_case
-      // and camelCase, so searching for the field name alone misses the layout id.
+      // This id is first_input_layout while the field is firstInputLayout, so searching for the
+      // field name alone misses the layout id.
       id = R.id.first_input_layout;
       LinearLayout firstInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstInputLayout == null) {
@@ -299,13 +299,13 @@ public final class FragmentTipCalculatorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.invoiceAmountLayout;
+      id = R.id.invoice_amount_layout;
       RelativeLayout invoiceAmountLayout = ViewBindings.findChildViewById(rootView, id);
       if (invoiceAmountLayout == null) {
         break missingId;
       }
 
-      id = R.id.noTaxSwitch;
+      id = R.id.no_tax_switch;
       SwitchCompat noTaxSwitch = ViewBindings.findChildViewById(rootView, id);
       if (noTaxSwitch == null) {
         break missingId;
@@ -353,7 +353,7 @@ public final class FragmentTipCalculatorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.taxAmountLayout;
+      id = R.id.tax_amount_layout;
       RelativeLayout taxAmountLayout = ViewBindings.findChildViewById(rootView, id);
       if (taxAmountLayout == null) {
         break missingId;
@@ -365,19 +365,19 @@ public final class FragmentTipCalculatorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tipAmountLayout;
+      id = R.id.tip_amount_layout;
       RelativeLayout tipAmountLayout = ViewBindings.findChildViewById(rootView, id);
       if (tipAmountLayout == null) {
         break missingId;
       }
 
-      id = R.id.tipPercentageLayout;
+      id = R.id.tip_percentage_layout;
       RelativeLayout tipPercentageLayout = ViewBindings.findChildViewById(rootView, id);
       if (tipPercentageLayout == null) {
         break missingId;
       }
 
-      id = R.id.vatRateLayout;
+      id = R.id.vat_rate_layout;
       RelativeLayout vatRateLayout = ViewBindings.findChildViewById(rootView, id);
       if (vatRateLayout == null) {
         break missingId;

@@ -134,26 +134,25 @@ public final class FragmentUnitConverterBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.id.convertButton;
+      id = R.id.convert_button;
       MaterialButton convertButton = ViewBindings.findChildViewById(rootView, id);
       if (convertButton == null) {
         break missingId;
       }
 
-      id = R.id.deleteBtn;
+      id = R.id.delete_btn;
       MaterialButton deleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
       }
 
-      id = R.id.dividerImage;
+      id = R.id.divider_image;
       ImageView dividerImage = ViewBindings.findChildViewById(rootView, id);
       if (dividerImage == null) {
         break missingId;
       }
 
-      // The id is from_input_box while the field is fromInputBox. Snake_case and camelCase ids are
-      // mixed in this layout.
+      // The id is from_input_box while the field is fromInputBox.
       id = R.id.from_input_box;
       TextView fromInputBox = ViewBindings.findChildViewById(rootView, id);
       if (fromInputBox == null) {
@@ -166,25 +165,25 @@ public final class FragmentUnitConverterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.infoText;
+      id = R.id.info_text;
       TextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
-      id = R.id.padLayout;
+      id = R.id.pad_layout;
       LinearLayout padLayout = ViewBindings.findChildViewById(rootView, id);
       if (padLayout == null) {
         break missingId;
       }
 
-      id = R.id.pageKeypad;
+      id = R.id.page_keypad;
       RecyclerView pageKeypad = ViewBindings.findChildViewById(rootView, id);
       if (pageKeypad == null) {
         break missingId;
       }
 
-      id = R.id.resetAllBtn;
+      id = R.id.reset_all_btn;
       TextView resetAllBtn = ViewBindings.findChildViewById(rootView, id);
       if (resetAllBtn == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class FragmentUnitDialogBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.id.closeDialogBtn;
+      id = R.id.close_dialog_btn;
       ImageView closeDialogBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeDialogBtn == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class FragmentUnitDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.unitDialogRecycler;
+      id = R.id.unit_dialog_recycler;
       RecyclerView unitDialogRecycler = ViewBindings.findChildViewById(rootView, id);
       if (unitDialogRecycler == null) {
         break missingId;

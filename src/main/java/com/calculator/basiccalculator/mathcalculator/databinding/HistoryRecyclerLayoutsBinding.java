@@ -65,13 +65,13 @@ public final class HistoryRecyclerLayoutsBinding implements ViewBinding {
     missingId: {
       // calculationText is checked first, so when both views are absent the error names
       // calculationText.
-      id = R.id.calculationText;
+      id = R.id.calculation_text;
       TextView calculationText = ViewBindings.findChildViewById(rootView, id);
       if (calculationText == null) {
         break missingId;
       }
 
-      id = R.id.deleteCalculationBtn;
+      id = R.id.delete_calculation_btn;
       ImageView deleteCalculationBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteCalculationBtn == null) {
         break missingId;

@@ -15,11 +15,11 @@ import app.config.RemoteConfigManager
 import app.config.RevenueParamsProvider
 import app.config.isAppDebuggable
 import ads.core.AdLogger
-import billing.SubscriptionData
+import subscription.SubscriptionInfo as SubscriptionData
 import com.helper.ads.library.core.utils.CoreSharedPreferences
 import consent.ConsentManager
 import errors.AdNetworkError
-import nativead.AdLayoutIds
+import app.layout.AdLayoutIds
 
 @Keep
 class AdMostBelraRex : BelraRex() {
@@ -30,7 +30,7 @@ class AdMostBelraRex : BelraRex() {
   override fun initNetwork(activity: Activity, result: (AdState) -> Unit) {
     var appId: String = RemoteConfigManager.getString("admost_app_id")
     // Debug builds still require a configured id, but always run with the AdMost test application id
-    if (isAppDebuggable(activity)) {
+    if (activity.isAppDebuggable()) {
       if (appId.isBlank()) {
         throw IllegalArgumentException("AppId is null but for AdMost cannot be null")
       }
@@ -56,7 +56,7 @@ class AdMostBelraRex : BelraRex() {
       AdLogger.logDebug("ADMOST","Init waiting $appId")
       AdMost.getInstance().init(configuration.build(), AdMostInitCallback(appId, result))
     } catch (e: Exception) {
-      result.invoke(AdState.Failure(AdNetworkError("ADMOST", -1, e)))
+      result.invoke(AdState.Fail(AdNetworkError("ADMOST", -1, e)))
     }
   }
 
@@ -67,7 +67,7 @@ class AdMostBelraRex : BelraRex() {
 
   override fun requireConsent(activity: Activity, require: (Boolean) -> Unit) {
     // Users with an active purchase get false without either consent provider being asked.
-    if (CoreSharedPreferences.purchaseIsActive) return require.invoke(false)
+    if (CoreSharedPreferences.getPurchaseIsActive()) return require.invoke(false)
     if (RemoteConfigManager.getBoolean("google_consent_dialog")) {
       ConsentManager.requestConsent(activity, require)
     } else {
@@ -90,7 +90,7 @@ class AdMostBelraRex : BelraRex() {
     AdMost.getInstance().setPrivacyConsentListener(activity) {
       when {
         // Forced or debuggable runs report true whatever value the listener passes.
-        required || isAppDebuggable(activity) || (it != null && it != "None") -> onCompleted.invoke(true)
+        required || activity.isAppDebuggable() || (it != null && it != "None") -> onCompleted.invoke(true)
         else -> onCompleted.invoke(false)
       }
     }

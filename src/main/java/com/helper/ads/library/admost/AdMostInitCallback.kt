@@ -18,7 +18,7 @@ class AdMostInitCallback(private val appId: String?, private val callback: (AdSt
     AdLogger.logError("ADMOST","ADMOST $appId sdk init fail with $errorCode code")
     // The SDK error code is passed through unchanged; no cause exception exists here.
     val error = AdNetworkError("ADMOST", errorCode, null)
-    callback(AdState.Failure(error))
+    callback(AdState.Fail(error))
   }
 
 }

@@ -26,7 +26,7 @@ open class DialogBaseFragment : DialogFragment() {
     // current star count.
     val isVoted = CoreSharedPreferences.pref?.getBoolean("RATE",false)?:false
     if (isVoted) {
-      listener?.onRate(numStars)
+      listener?.onRated(numStars)
       AdLogger.logDebug("RATE", "Rate operation is done. More than 4 star already given")
       return
     }
@@ -39,7 +39,7 @@ open class DialogBaseFragment : DialogFragment() {
     val clicked = getValue(freqName)?.toLong() ?: 1L
     // Example: checkpoint 3 skips the dialog on clicks 1 and 2 and shows it on click 3.
     if (startClickAmount > clicked) {
-      listener?.onRate(0)
+      listener?.onRated(0)
       AdLogger.logDebug("RATE", "Rate Dialog not display, because click start point is :$startClickAmount")
 
       return
@@ -55,7 +55,7 @@ open class DialogBaseFragment : DialogFragment() {
       if ((clicked % frequencyAmount) == 0.toLong()) {
         showDialog()
       } else {
-        listener?.onRate(0)
+        listener?.onRated(0)
         AdLogger.logDebug("RATE", "Rate Dialog  not display, because config frequency is : $frequency value:  $frequencyAmount clicked is $clicked")
       }
     } else {

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import cache.CacheHolder
+import ads.cache.CacheHolder
 import com.telbelio.helper.library.rate.R
 import com.telbelio.helper.library.rate.RateTelbelioFragmentDialog
 

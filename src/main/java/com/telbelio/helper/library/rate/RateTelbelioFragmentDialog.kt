@@ -20,10 +20,10 @@ import androidx.annotation.Keep
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import analytics.AnalyticsFactory
+import app.analytics.AnalyticsFactory
 import app.config.RateListener
 import ads.core.AdLogger
-import platform.AnalyticsContext
+import app.analytics.AnalyticsContext
 import com.helper.ads.library.core.DialogBaseFragment
 import com.helper.ads.library.core.utils.CoreSharedPreferences
 
@@ -191,25 +191,25 @@ class RateTelbelioFragmentDialog : DialogBaseFragment() {
         // The first star chosen turns the button into its "ok" style.
         ratingBar.onRatingBarChangeListener =
             RatingBar.OnRatingBarChangeListener { _, rating: Float, _ ->
-                setNumStars(rating.toInt())
+                numStars = rating.toInt()
                 btnRate.background = ContextCompat.getDrawable(requireContext(),R.drawable.btn_yes)
                 btnRate.text = getString(R.string.ok)
                 btnRate.setTextColor(resources.getColor(R.color.colorWhite))
-                updateRateImage(getNumStars())
+                updateRateImage(numStars)
             }
 
         btnRate.setOnClickListener {
             // 4 or 5 stars lead to the store prompt, 0 stars just closes, 1 to 3 stars open the
             // feedback form.
-            if (getNumStars() >= 4) {
+            if (numStars >= 4) {
                 imgRate.setImageResource(R.drawable.img_rate_five)
                 thanksTextView.text = getString(R.string.desc_play_Store)
                 // The alert is built from the activity before this fragment is dismissed, so it
                 // stays on screen after the rating dialog closes.
                 showAlertDialog(1)
                 dismiss()
-                setState(2)
-            } else if (getNumStars() == 0) {
+                state = 2
+            } else if (numStars == 0) {
                 dismiss()
             } else {
                 showAlertDialog(2)
@@ -236,21 +236,19 @@ class RateTelbelioFragmentDialog : DialogBaseFragment() {
             it.window?.setGravity(Gravity.CENTER)
         }
         // Runs each time the view is created, so a reused singleton starts again at 0 stars.
-        setNumStars(0)
-        setFirebaseAnalytics(
-            AnalyticsFactory.create(AnalyticsContext.defaultContext)
-        )
+        numStars = 0
+        firebaseAnalytics = AnalyticsFactory.getAnalytics(AnalyticsContext)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        setNumStars(0)
         // playStore suppresses onRated for one dismissal, then resets to false so the next one
         // reports.
         if(!playStore) {
-            listenerDialog?.onRated(getNumStars())
+            listenerDialog?.onRated(numStars)
         }
+        numStars = 0
         playStore=false
         AdLogger.logDebug(null,"Dismiss Dialog")
     }

@@ -19,6 +19,7 @@ import androidx.annotation.Keep
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 
 import ads.core.AdLogger
 
@@ -27,9 +28,9 @@ import app.config.RateListener
 import com.helper.ads.library.core.DialogBaseFragment
 import com.helper.ads.library.core.utils.CoreSharedPreferences
 
-import analytics.AnalyticsFactory
+import app.analytics.AnalyticsFactory
 
-import appcontext.AnalyticsContext
+import app.analytics.AnalyticsContext
 
 @Keep
 class RateTelbelioHorizontalFragmentDialog : DialogBaseFragment() {
@@ -202,16 +203,16 @@ class RateTelbelioHorizontalFragmentDialog : DialogBaseFragment() {
             dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         // Set here and read later by the feedback submit button.
-        firebaseAnalytics = AnalyticsFactory.create(AnalyticsContext.context)
+        firebaseAnalytics = AnalyticsFactory.getAnalytics(AnalyticsContext)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDismiss(@NonNull dialog: DialogInterface) {
         super.onDismiss(dialog)
-        numStars = 0;
         if (!playStore) {
-            listenerDialog?.onRateSelected(numStars)
+            listenerDialog?.onRated(numStars)
         }
+        numStars = 0
 
         // Cleared after every dismissal, so a later close reports through the listener again.
         playStore = false
@@ -222,5 +223,23 @@ class RateTelbelioHorizontalFragmentDialog : DialogBaseFragment() {
         @Volatile
         private var instance: RateTelbelioHorizontalFragmentDialog? = null
         private var listenerDialog: RateListener? = null
+        fun getInstance(): RateTelbelioHorizontalFragmentDialog {
+            return instance ?: synchronized(this) {
+                instance ?: RateTelbelioHorizontalFragmentDialog().also { instance = it }
+            }
+        }
+    }
+
+    // Same gate as the vertical dialog: the listener hears the stars on dismissal, or 0 when the
+    // gate shows no dialog.
+    fun clickRateDialog(
+        activity: FragmentActivity,
+        clickCheckPointName: String,
+        frequencyName: String,
+        listenerDialog: RateListener? = null
+    ) {
+        Companion.listenerDialog = listenerDialog
+        setup(getInstance(), activity, clickCheckPointName, frequencyName)
+        getInstance().click(listenerDialog)
     }
 }

@@ -9,9 +9,9 @@ import com.telbelio.helper.library.rate.R
 import com.telbelio.helper.library.rate.databinding.TelbelioActivitySplashBinding
 import com.helper.ads.library.core.item.NativeAdStyle
 import com.helper.ads.library.core.ui.BaseSplashActivity
-import adtype.NativeAd.NativeSizeType
+import app.ads.AdSize.NativeSizeType
 import ads.nativead.NativeAdVariant
-import adlayout.AdLayoutIds
+import app.layout.AdLayoutIds
 
 abstract class SplashActivityTelbeLio : BaseSplashActivity() {
 
@@ -43,7 +43,7 @@ abstract class SplashActivityTelbeLio : BaseSplashActivity() {
         }
 
         // This is a static style setter, so it is only applied on the default layout path.
-        NativeAdStyle.setBackgroundResId(com.helper.ads.library.core.R.drawable.ads_border_ad_2)
+        NativeAdStyle.backgroundResId = com.helper.ads.library.core.R.drawable.ads_border_ad_2
 
         val b = TelbelioActivitySplashBinding.inflate(layoutInflater)
         setContentView(b.root)
@@ -68,5 +68,5 @@ abstract class SplashActivityTelbeLio : BaseSplashActivity() {
 
     // UI pieces
 
-    open fun getAppName(): Spannable = SpannableString(getAppLabel(this))
+    open fun getAppName(): Spannable = SpannableString(getAppLabel())
 }

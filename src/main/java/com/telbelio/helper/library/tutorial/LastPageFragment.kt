@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.lottie.LottieAnimationView
 import com.telbelio.helper.library.rate.R
-import config.isActivityActive
-import config.parseColorOrNull
+import app.config.isActivityActive
+import app.config.parseColorOrNull
 import app.config.RemoteConfigManager
 import kotlin.math.roundToInt
 
@@ -130,11 +130,11 @@ class LastPageFragment : Fragment() {
                                     // colour is applied, and it can be null when bgPos is out of
                                     // range.
                                     if (accentColor == null && bgPos < btnGoToAppDrawables.size) {
-                                        background = ResourcesCompat.getDrawable(
+                                        setBackground(ResourcesCompat.getDrawable(
                                             activity.resources,
                                             btnGoToAppDrawables[bgPos],
                                             null
-                                        )
+                                        ))
                                     } else {
                                         setAccentColor(accentColor)
                                     }
@@ -210,7 +210,7 @@ class LastPageFragment : Fragment() {
                 (this@LastPageFragment.activity as? TutorialActivityTelbeLio)?.gotoNextPage(true)
             }
         }
-        (requireActivity() as? TutorialActivityTelbeLio)?.tutorialPages()?.getFactory()
+        (requireActivity() as? TutorialActivityTelbeLio)?.tutorialPages()?.factory
         val bgPos  = RemoteConfigManager.getLong("tutorial_background_design_code").toInt()-1
         // Takes the first non-zero code among the go-to-app, next-button and background codes,
         // minus one. For example, codes 0, 5, 2 give index 4.
@@ -241,11 +241,11 @@ class LastPageFragment : Fragment() {
                         val accentColor = "tutorial_native_action_button_color".parseColorOrNull()
 
                         if (accentColor == null && bgPos < btnGoToAppDrawables.size) {
-                            background = ResourcesCompat.getDrawable(
+                            setBackground(ResourcesCompat.getDrawable(
                                 activity.resources,
                                 btnGoToAppDrawables[bgPos],
                                 null
-                            )
+                            ))
                         } else {
                             setAccentColor(accentColor)
                         }

@@ -12,20 +12,20 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.telbelio.helper.library.rate.R
 import com.helper.ads.library.core.ui.BaseTutorialActivity
-import adtype.NativeAd.NativeSizeType
+import app.ads.AdSize.NativeSizeType
 import ads.nativead.NativeAdVariant
 import model.ItemHolder
-import adlayout.AdLayoutIds
+import app.layout.AdLayoutIds
 
 abstract class TutorialActivityTelbeLio : BaseTutorialActivity() {
 
     final override fun nativeBinder(type : NativeSizeType): AdLayoutIds {
         // The when covers every NativeSizeType, so adding a size requires a new branch. Each
-        // factory returns a function that is invoked at once.
+        // factory is a function that is invoked at once.
         return when(type) {
-            NativeSizeType.NATIVE_BANNER -> NativeAdVariant.nativeBannerFactory()()
-            NativeSizeType.NATIVE_BANNER_LARGE -> NativeAdVariant.nativeBannerLargeFactory()()
-            NativeSizeType.NATIVE_LARGE -> NativeAdVariant.nativeLargeFactory()()
+            NativeSizeType.NATIVE_BANNER -> NativeAdVariant.nativeBannerFactory()
+            NativeSizeType.NATIVE_BANNER_LARGE -> NativeAdVariant.nativeBannerLargeFactory()
+            NativeSizeType.NATIVE_LARGE -> NativeAdVariant.nativeLargeFactory()
         }
     }
 
@@ -53,7 +53,7 @@ abstract class TutorialActivityTelbeLio : BaseTutorialActivity() {
     /**
      * The extra page is the LastPageFragment. This must stay equal to MyPagerAdapter.getItemCount.
      */
-    final override fun pageCount() = pages.getItems().size + 1
+    final override fun pageCount() = pages.items.size + 1
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Initialize the ViewPager
@@ -77,12 +77,12 @@ abstract class TutorialActivityTelbeLio : BaseTutorialActivity() {
     ) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
         override fun getItemCount(): Int {
-            return pages.getItems().size + 1 // Total number of pages, including the last page
+            return pages.items.size + 1 // Total number of pages, including the last page
         }
 
         override fun createFragment(position: Int): Fragment {
             // The last position shows LastPageFragment, the others TutorialPageFragment
-            if (position == pages.getItems().size){
+            if (position == pages.items.size){
                 return LastPageFragment.newInstance(position)
             }else {
                 return TutorialPageFragment.newInstance(position)

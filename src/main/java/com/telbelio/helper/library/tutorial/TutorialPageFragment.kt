@@ -16,8 +16,8 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.config.RemoteConfigManager
-import config.isActivityActive
-import config.parseColorOrNull
+import app.config.isActivityActive
+import app.config.parseColorOrNull
 import com.telbelio.helper.library.rate.R
 import kotlin.math.roundToInt
 
@@ -301,7 +301,7 @@ class TutorialPageFragment : Fragment(), View.OnClickListener {
         // Throws ClassCastException unless the host is TutorialActivityTelbeLio. Page data,
         // fonts and ad keys all come from it.
         val activity = (requireActivity() as TutorialActivityTelbeLio)
-        val page = activity.tutorialPages().pages[position]
+        val page = activity.tutorialPages().items[position]
 
         // Data binding
         page?.let {

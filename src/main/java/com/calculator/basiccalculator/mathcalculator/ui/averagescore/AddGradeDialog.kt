@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.grades.GradeObject
 import app.grades.GradeObjectCollector
-import util.DialogWindowStyler
+import helpers.DialogWindowStyler
 import com.calculator.basiccalculator.mathcalculator.R
 import com.calculator.basiccalculator.mathcalculator.databinding.FragmentAddGradeDialogBinding
 
@@ -74,7 +74,7 @@ class AddGradeDialog : DialogFragment() {
     override fun onStart() {
         super.onStart()
         // Styling waits for onStart because the dialog and its window exist by then.
-        DialogWindowStyler.applyStyle(context, dialog)
+        DialogWindowStyler.style(context, dialog)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,11 +19,11 @@ import currency.CurrencyItem
 import app.calculator.data.ItemSelectionListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import selection.CurrencySelectionListener
+import listeners.CurrencyListener
 import strings.StringDecoder
 import java.text.DecimalFormat
 
-class CurrencyConverter : Fragment(), ItemSelectionListener, CurrencySelectionListener {
+class CurrencyConverter : Fragment(), ItemSelectionListener, CurrencyListener {
     private val viewModelApp: CurrencyViewModel by viewModels()
     private var _binding: FragmentCurrencyConverterBinding? = null
     private var valueOfDisplay: String = StringDecoder.decode(-250714070857726L)
@@ -58,7 +58,7 @@ class CurrencyConverter : Fragment(), ItemSelectionListener, CurrencySelectionLi
         }
 
         Log.d(StringDecoder.decode(-250984653797374L), StringDecoder.decode(-251074848110590L))
-        // Nothing is returned here; the result arrives later through the getReadCurrencyData
+        // Nothing is returned here; the result arrives later through the readCurrencyData
         // observer in onViewCreated.
         viewModelApp.currencyQuery(baseCurrency!!.code(), toCurrency!!.code(), StringDecoder.decode(-251134977652734L))
         Log.d(StringDecoder.decode(-251345431050238L), StringDecoder.decode(-251435625363454L))
@@ -152,7 +152,7 @@ class CurrencyConverter : Fragment(), ItemSelectionListener, CurrencySelectionLi
         }
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed. A null value
         // means rates are not loaded yet.
-        viewModelApp.getReadCurrencyData().observe(viewLifecycleOwner) {
+        viewModelApp.readCurrencyData.observe(viewLifecycleOwner) {
             if(it == null){
                 Toast.makeText(context, getString(R.string.please_wait_rates_fetching), Toast.LENGTH_SHORT).show()
                 return@observe

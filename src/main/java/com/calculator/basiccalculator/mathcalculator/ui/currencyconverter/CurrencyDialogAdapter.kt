@@ -14,7 +14,7 @@ import java.util.Locale
 class CurrencyDialogAdapter(private val currencyAdapterListener: BaseItem) :
     RecyclerView.Adapter<CurrencyDialogAdapter.CurrencyHolder>(), Filterable {
 
-    private var currencyList = CalculatorData.getCurrencies()
+    private var currencyList = CalculatorData.currencies
     private var currencyFilterList = currencyList
     private var selectedCurrency: CurrencyItem? = null
 

@@ -54,7 +54,7 @@ class CurrencyDialogFragment : DialogFragment(), SearchView.OnQueryTextListener,
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        super.onDismiss(dialog)
+        super<DialogFragment>.onDismiss(dialog)
        if(fromDialog){
            selectedCurrency?.let { listener?.fromCurrency(it) }
        }else {

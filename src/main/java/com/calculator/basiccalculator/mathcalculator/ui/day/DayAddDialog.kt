@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.viewModels
-import utils.DialogWindowStyler
+import androidx.fragment.app.activityViewModels
+import helpers.DialogWindowStyler
 import com.calculator.basiccalculator.mathcalculator.database.AppDatabaseViewModel
 import com.calculator.basiccalculator.mathcalculator.databinding.FragmentDayAddDialogBinding
 import com.calculator.basiccalculator.mathcalculator.ui.day.data.Reminder
@@ -31,7 +31,9 @@ class DayAddDialog : DialogFragment() {
 
     private var reminder: Reminder? = null
 
-    private val viewModelApp by viewModels<AppDatabaseViewModel>()
+    // Scoped to the activity: the dialog closes right after each write, and a view model scoped to
+    // it would cancel the write when cleared.
+    private val viewModelApp by activityViewModels<AppDatabaseViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -44,7 +46,7 @@ class DayAddDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        DialogWindowStyler.styleFullscreenDialog(context, dialog)
+        DialogWindowStyler.style(context, dialog)
         dialog?.window?.decorView?.setBackgroundResource(android.R.color.black)
         dialog?.window?.setDimAmount(1f)
     }

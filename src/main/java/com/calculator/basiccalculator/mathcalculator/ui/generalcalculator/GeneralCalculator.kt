@@ -16,7 +16,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import app.calc.ScientificFunctions
 import app.calculator.data.ItemSelectionListener
-import config.isActivityActive
+import app.config.isActivityActive
 import com.calculator.basiccalculator.mathcalculator.MainActivity
 import com.calculator.basiccalculator.mathcalculator.R
 import com.calculator.basiccalculator.mathcalculator.adapters.NumberRecyclerAdapter
@@ -61,7 +61,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
     override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         return when (menuItem.itemId) {
             R.id.action_calculation_history -> {
-                CalculationHistoryDialog.show(activity)
+                CalculationHistoryDialog.start(activity)
                 true
             }
 
@@ -98,7 +98,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
         context?.let {
             adapter = NumberRecyclerAdapter(it, this)
             val mFirebaseAnalytics = FirebaseAnalytics.getInstance(it)
-            mFirebaseAnalytics.a("general_calculator_opened", null) }
+            mFirebaseAnalytics.logEvent("general_calculator_opened", null) }
         binding.numberLayout.adapter = adapter
         binding.calculatorSettingsBtn.setOnClickListener {
             activity?.let{
@@ -310,8 +310,8 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
 
     fun returnDegreeOrRadiant(x: Double): Double {
         // The parser calls this for sin, cos, tan and the hyperbolic functions, passing the raw
-        // argument.
-        return if (binding.isDegree.isChecked) Math.toRadians(x) * 180 / 3.142 else Math.toRadians(x)
+        // argument. With is_degree checked the argument is in degrees, else in radians.
+        return if (binding.isDegree.isChecked) Math.toRadians(x) else x
     }
 
     override fun cos() {
@@ -468,7 +468,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
      * Takes the root of the shown result if there is one, else of the expression text.
      */
     override fun squareRoot() {
-        if (binding.calculationTemp.text.isEmpty() || isNumeric(binding.calculationTemp.text.toString())
+        if (binding.calculationTemp.text.isEmpty() || !isNumeric(binding.calculationTemp.text.toString())
         ) {
             Toast.makeText(
                 context,

@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.calculator.data.DrawerItemListener
-import utils.isActivityActive
+import app.config.isActivityActive
 
 import com.calculator.basiccalculator.mathcalculator.MainActivity
 import com.calculator.basiccalculator.mathcalculator.R

@@ -1,6 +1,6 @@
 package com.calculator.basiccalculator.mathcalculator.ui.home
 
-import admost.sdk.R
+import com.calculator.basiccalculator.mathcalculator.R
 
 import android.content.Intent
 import android.os.Bundle
@@ -10,7 +10,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
-import utils.isActivityActive
+import app.config.isActivityActive
 import app.notification.NotificationConfig
 import app.notification.NotificationPreferences
 
@@ -56,7 +56,7 @@ class SettingsFragment : Fragment() {
         binding.rateSettingsBtn.setOnClickListener {
             val activity = activity
             if (activity.isActivityActive() && activity is MainActivity) {
-                RateTelbelioFragmentDialog.a().startRateDialog(activity)
+                RateTelbelioFragmentDialog.getInstance().startRateDialog(activity)
             }
         }
         binding.libSettingsBtn.setOnClickListener {

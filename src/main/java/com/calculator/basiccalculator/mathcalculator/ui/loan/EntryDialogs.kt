@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.calculator.basiccalculator.mathcalculator.R
 import com.calculator.basiccalculator.mathcalculator.dialogs.BaseEntryDialog
-import model.BaseItem
+import listeners.BaseItem
 
 class EntryDialogs: BaseEntryDialog() {
 
@@ -27,7 +27,7 @@ class EntryDialogs: BaseEntryDialog() {
                 dismissListener = listener
                 this.headerText = headerText
                 this.listOfMetrics = listOfMetrics
-                currency = isCurrency
+                this.isCurrency = isCurrency
             }
             dialogs.show(activity.supportFragmentManager, dialogs.tag)
         }

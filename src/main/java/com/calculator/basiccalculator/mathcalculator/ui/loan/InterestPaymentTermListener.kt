@@ -1,6 +1,6 @@
 package com.calculator.basiccalculator.mathcalculator.ui.loan
 
-import model.BaseItem
+import listeners.BaseItem
 
 class InterestPaymentTermListener(private val fragment: LoanFragment): BaseItem {
     override fun onUnitSelected(string: String) {

@@ -227,8 +227,8 @@ class LoanFragment : Fragment(), MenuProvider {
 
 
      /**
-      * interestRate arrives as a fraction (5 % becomes 0.05) and is applied unchanged on every
-      * row. The rows follow the annuity payment for every method.
+      * interestRate arrives as a yearly fraction (5 % becomes 0.05); each row applies a twelfth of
+      * it. The rows follow the annuity payment for every method.
       */
      private fun displayMonthToMonthPayments(
          loanAmount: Double,
@@ -242,7 +242,7 @@ class LoanFragment : Fragment(), MenuProvider {
 
          val payments = numberOfPayments(tenor)
 
-         val monthlyRate = interestRate
+         val monthlyRate = interestRate / 12
 
          // Calculate fixed monthly payment using the annuity formula
          val fixedMonthlyPayment = loanAmount * monthlyRate / (1 - (1 + monthlyRate).pow(-payments))

@@ -1,6 +1,6 @@
 package com.calculator.basiccalculator.mathcalculator.ui.loan
 
-import model.BaseItem
+import listeners.BaseItem
 
 class RateListener(private val fragment: LoanFragment) : BaseItem {
     override fun onValueSelected(string: String) {

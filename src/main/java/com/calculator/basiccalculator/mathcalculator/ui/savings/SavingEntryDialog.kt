@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.calculator.basiccalculator.mathcalculator.R
 import com.calculator.basiccalculator.mathcalculator.dialogs.BaseEntryDialog
-import item.BaseItem
+import listeners.BaseItem
 import app.listener.DismissListener
 
 class SavingEntryDialog : BaseEntryDialog() {
@@ -24,7 +24,7 @@ class SavingEntryDialog : BaseEntryDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.dialogHeader.setText(getHeaderText())
+        binding.dialogHeader.setText(headerText)
         dialog?.window?.decorView?.setBackgroundResource(android.R.color.black)
         // A dim amount of 1 fully darkens what is behind the dialog, matching the black
         // background.
@@ -55,10 +55,10 @@ class SavingEntryDialog : BaseEntryDialog() {
                 return
             }
             val dialog = SavingEntryDialog()
-            dialog.setDismissListener(listener)
-            dialog.setHeaderText(headerText)
-            dialog.setListOfMetrics(listOfMetrics)
-            dialog.setCurrency(currency)
+            dialog.dismissListener = listener
+            dialog.headerText = headerText
+            dialog.listOfMetrics = listOfMetrics
+            dialog.isCurrency = currency
             dialog.onDismissDialog = onDismissListener
             // A dialog that has not been added yet has a null tag, so it is shown without one.
             dialog.show(activity.supportFragmentManager, dialog.tag)

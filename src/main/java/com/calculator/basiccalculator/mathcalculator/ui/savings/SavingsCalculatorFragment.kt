@@ -20,7 +20,7 @@ import com.calculator.basiccalculator.mathcalculator.dialogs.BaseSelectionDialog
 import com.helper.ads.library.core.utils.showInterstitialForFragment
 import java.text.DecimalFormat
 import kotlin.math.pow
-import entry.ValueUnitListener
+import listeners.BaseItem as ValueUnitListener
 
 class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
 
@@ -78,21 +78,21 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
             getString(R.string.annually) to "e"
         )
         binding.typeOfSavingsLayout.setOnClickListener {
-            showInterstitialForFragment(this@SavingsCalculatorFragment,"module_inters_enable","savings_inters"){
+            showInterstitialForFragment("module_inters_enable","savings_inters"){
                 BaseSelectionDialog.show(activity, SavingsCalculatorFragment.DepositTypeListener(this),
                     SavingSelectionDialog(),binding.headerTypeOfSavings.text.toString(),mapOfFixedDeposit.keys.toList())
             }
 
         }
         binding.interestCalculationLayout.setOnClickListener {
-            showInterstitialForFragment(this@SavingsCalculatorFragment,"module_inters_enable","savings_inters"){
+            showInterstitialForFragment("module_inters_enable","savings_inters"){
                 BaseSelectionDialog.show(activity, SavingsCalculatorFragment.InterestCalculationListener(this),
                     SavingSelectionDialog(),binding.headerInterestCalculation.text.toString(),mapOfInterestCalculation.keys.toList())
             }
 
         }
         binding.marginLevelLayout.setOnClickListener {
-            showInterstitialForFragment(this@SavingsCalculatorFragment,"module_inters_enable","savings_inters"){
+            showInterstitialForFragment("module_inters_enable","savings_inters"){
                 SavingEntryDialog.show(
                     activity, MarginLevelListener(this),
                     binding.headerMarginLevel.text.toString(), true,
@@ -103,7 +103,7 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
         }
 
         binding.interestRateLayout.setOnClickListener {
-            showInterstitialForFragment(this@SavingsCalculatorFragment,"module_inters_enable","savings_inters"){
+            showInterstitialForFragment("module_inters_enable","savings_inters"){
                 SavingEntryDialog.show(
                     activity, SavingsCalculatorFragment.InterestRateListener(this),
                     binding.headerInterestRate.text.toString(), false,
@@ -113,22 +113,22 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
 
         }
         binding.savingTermsLayout.setOnClickListener {
-            (activity as MainActivity).showRateDialog(callback = {
+            (activity as MainActivity).showRateDialog(c = {
                 SavingEntryDialog.show(
                     activity, SavingTermsListener(this),
                     binding.headerSavingTerms.text.toString(), false,
                     mutableListOf(getString(R.string.month_text), getString(R.string.year_text)), this
                 )
-            }, key = "savings_term_inters")
+            }, tag = "savings_term_inters")
         }
         binding.interestTaxLayout.setOnClickListener {
-            (activity as MainActivity).showRateDialog(callback = {
+            (activity as MainActivity).showRateDialog(c = {
                 SavingEntryDialog.show(
                     activity, InterestTaxListener(this),
                     binding.headerInterestTax.text.toString(), false,
                     mutableListOf("%"), this
                 )
-            }, key = "interest_tax_inters")
+            }, tag = "interest_tax_inters")
 
         }
 
@@ -201,20 +201,19 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
                 // requireNotNull throws IllegalArgumentException if either argument is null.
                 requireNotNull(targetLevel) { "Fixed deposit type not specified" }
                 requireNotNull(initialDeposit) { "Target level not specified" }
-                // Both branches use the same formula: per-period rate × 1000 / 100 × term, plus
-                // (initialDeposit − 1000) × annual rate / 100.
+                // Both branches use the same formula: per-period rate × deposit / 100 × term.
                 when (targetLevel) {
-                    "a" -> monthlyInterestRate * 1000.0 / 100 * savingsTerm + (initialDeposit - 1000).times(annualInterestRate).div(100)
-                    else -> monthlyInterestRate * 1000.0 / 100 * savingsTerm + (initialDeposit - 1000).times(annualInterestRate).div(100)
+                    "a" -> monthlyInterestRate * initialDeposit / 100 * savingsTerm
+                    else -> monthlyInterestRate * initialDeposit / 100 * savingsTerm
                 }
             }
-            "b" -> monthlyInterestRate * 1000.0 / 100 * savingsTerm
+            "b" -> monthlyInterestRate * initialDeposit!! / 100 * savingsTerm
             else -> throw IllegalArgumentException("Invalid type of saving")
         }
 
-        // First is the interest after tax, second adds a fixed base of 1000. With finalSavings 50
-        // and tax 20: 50 × 0.8 = 40, giving (40.0, 1040.0).
-        return Pair(finalSavings * (1-interestTaxRate / 100), 1000 + (finalSavings * (1-interestTaxRate / 100)))
+        // First is the interest after tax, second adds the deposit. With a deposit of 1000,
+        // finalSavings 50 and tax 20: 50 × 0.8 = 40, giving (40.0, 1040.0).
+        return Pair(finalSavings * (1-interestTaxRate / 100), initialDeposit!! + (finalSavings * (1-interestTaxRate / 100)))
     }
 
 

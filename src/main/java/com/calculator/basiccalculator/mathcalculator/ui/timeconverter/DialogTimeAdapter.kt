@@ -8,8 +8,8 @@ import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
 import com.calculator.basiccalculator.mathcalculator.databinding.TimeZoneDialogElementsBinding
 import java.util.Locale
-import listener.TimeZoneSelectListener
-import timezone.TimeZoneObject
+import timezonelistener.TimeZoneSelectListener
+import timezonemodel.TimeZoneObject
 
 /**
  * Lists time zones for the picker dialog. Rows come from the filtered list, and a tap passes that

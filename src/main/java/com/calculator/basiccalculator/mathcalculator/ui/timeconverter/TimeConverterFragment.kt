@@ -16,7 +16,7 @@ import com.calculator.basiccalculator.mathcalculator.databinding.FragmentTimeCon
 import com.calculator.basiccalculator.mathcalculator.ui.timeconverter.data.TimeZoneDataObject
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
-import timezone.TimeZoneObject
+import timezonemodel.TimeZoneObject
 
 class TimeConverterFragment : Fragment() {
 

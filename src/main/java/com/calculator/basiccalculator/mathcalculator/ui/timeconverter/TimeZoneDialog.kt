@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.calculator.basiccalculator.mathcalculator.R
@@ -32,7 +32,7 @@ class TimeZoneDialog : DialogFragment(), SearchView.OnQueryTextListener, TimeZon
      */
     private val binding get() = _binding!!
 
-    private val viewModelApp by viewModels<AppDatabaseViewModel>()
+    private val viewModelApp by activityViewModels<AppDatabaseViewModel>()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -128,7 +128,7 @@ class TimeZoneDialog : DialogFragment(), SearchView.OnQueryTextListener, TimeZon
         this.timeZoneObject = timeZoneObject
 
         viewModelApp.addTimeZone(TimeZoneDataObject(
-            name = timeZoneObject.id
+            id = timeZoneObject.id
         ))
 
         dismiss()

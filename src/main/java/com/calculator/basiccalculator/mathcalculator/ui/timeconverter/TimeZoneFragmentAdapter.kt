@@ -10,9 +10,9 @@ import java.util.ArrayList
 class TimeZoneFragmentAdapter
     : RecyclerView.Adapter<TimeZoneFragmentAdapter.TimeZoneViewHolder>() {
 
-    var listOfTimeZone: List<TimeZoneObject> = ArrayList()
+    var listOfTimeZone: MutableList<TimeZoneObject> = ArrayList()
 
-    fun setData(listOfTimeZone: List<TimeZoneObject>) {
+    fun setData(listOfTimeZone: MutableList<TimeZoneObject>) {
         // The caller's list is kept by reference and is not copied, so later changes to it need
         // another setData call.
         this.listOfTimeZone = listOfTimeZone

@@ -1,6 +1,6 @@
 package com.calculator.basiccalculator.mathcalculator.ui.tipcalculator
 
-import entry.BaseItem
+import listeners.BaseItem
 
 /**
  * Stores the head count as typed. The metric is ignored because counts have no unit.

@@ -1,6 +1,6 @@
 package com.calculator.basiccalculator.mathcalculator.ui.tipcalculator
 
-import entry.BaseItem
+import listeners.BaseItem
 
 /**
  * Stores the invoice amount and currency. The label refreshes only when the currency changes.

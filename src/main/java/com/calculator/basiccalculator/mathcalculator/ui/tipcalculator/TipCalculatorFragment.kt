@@ -45,7 +45,7 @@ class TipCalculatorFragment : Fragment(), DismissListener, MenuProvider {
      */
     private fun calculateTip() {
         if (invoiceAmountVal != "" && (amountOfPeople != "")) {
-            val invoiceAmount = invoiceAmountVal.toDouble() * amountOfPeople.toInt()
+            val invoiceAmount = invoiceAmountVal.toDouble()
             binding.chooseFinalAmountMethod.text = df.format(invoiceAmount)
             binding.chooseAmountPersonMethod.text = (df.format(invoiceAmount / amountOfPeople.toInt()))
         }
@@ -150,7 +150,7 @@ class TipCalculatorFragment : Fragment(), DismissListener, MenuProvider {
         binding.invoiceAmountLayout.setOnClickListener {
             // The dialog opens only from the ad callback. The listener stores the entered value,
             // and onDismiss recalculates.
-            showInterstitialForFragment(this, "module_inters_enable", "tip_inters", adCompletedCallback = {
+            showInterstitialForFragment("module_inters_enable", "tip_inters", onClose = {
                 TipDialog.show(activity, InvoiceAmountListener(this), binding.headerInvoiceAmount.text.toString(), CalculatorData.currencies.map { it.title }, true,
                     isCurrencyDefined = false, onDismissDialog = this
                 )
@@ -158,20 +158,20 @@ class TipCalculatorFragment : Fragment(), DismissListener, MenuProvider {
         }
 
         binding.amountOfPeopleLayout.setOnClickListener {
-            showInterstitialForFragment(this, "module_inters_enable", "tip_inters", adCompletedCallback = {
+            showInterstitialForFragment("module_inters_enable", "tip_inters", onClose = {
                 TipDialog.show(activity, AmountOfPeopleListener(this), binding.headerAmountOfPeople.text.toString(), arrayListOf(), false, false, this)
             })
 
         }
 
         binding.tipPercentageLayout.setOnClickListener {
-            showInterstitialForFragment(this, "module_inters_enable", "tip_inters", adCompletedCallback = {
+            showInterstitialForFragment("module_inters_enable", "tip_inters", onClose = {
                 TipDialog.show(activity, TipPercentListener(this), binding.headerTipPercentage.text.toString(), listOf("%"), false, true, this)
             })
         }
 
         binding.vatRateLayout.setOnClickListener {
-            (activity as MainActivity).showRateDialog(adCompletedCallback = {
+            (activity as MainActivity).showRateDialog(c = {
                 TipDialog.show(activity, VatRateListener(this), binding.headerVatRate.text.toString(), listOf("%"), false, true, this)
             }, "vat_rate_tip_inters")
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import app.listener.DismissListener
 import com.calculator.basiccalculator.mathcalculator.R
 import com.calculator.basiccalculator.mathcalculator.dialogs.BaseEntryDialog
-import entry.BaseItem
+import listeners.BaseItem
 
 /**
  * Entry dialog that reports values through a BaseItem and notifies a DismissListener when it
@@ -25,10 +25,10 @@ class TipDialog: BaseEntryDialog() {
             // Without an activity there is no fragment manager, so nothing is shown.
             if (activity == null) return
             val dialog = TipDialog()
-            dialog.setDismissListener(listener)
-            dialog.setHeaderText(headerText)
-            dialog.setListOfMetrics(listOfMetrics)
-            dialog.setCurrency(currency)
+            dialog.dismissListener = listener
+            dialog.headerText = headerText
+            dialog.listOfMetrics = listOfMetrics
+            dialog.isCurrency = currency
             dialog.isCurrencyDefined = isCurrencyDefined
             dialog.dismissDialog = onDismissDialog
             // The fragment has no tag before it is shown, so no tag is passed here.

@@ -1,6 +1,6 @@
 package com.calculator.basiccalculator.mathcalculator.ui.tipcalculator
 
-import entry.BaseItem
+import listeners.BaseItem
 
 /**
  * Stores the tip as a percentage: "15" means 15 %, not 0.15.

@@ -1,6 +1,6 @@
 package com.calculator.basiccalculator.mathcalculator.ui.tipcalculator
 
-import entry.BaseItem
+import listeners.BaseItem
 
 /**
  * Stores the VAT rate as a percentage, and calculateTip divides it by 100.

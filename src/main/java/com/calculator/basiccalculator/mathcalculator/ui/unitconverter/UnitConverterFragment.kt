@@ -13,7 +13,7 @@ import com.calculator.basiccalculator.mathcalculator.databinding.FragmentUnitCon
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.calculator.data.ItemSelectionListener
 import listeners.UnitResultListener
-import model.ConversionUnit
+import models.ConversionUnit
 import java.text.DecimalFormat
 
 class UnitConverterFragment : Fragment(), ItemSelectionListener, UnitResultListener {

@@ -14,7 +14,7 @@ import com.calculator.basiccalculator.mathcalculator.databinding.FragmentUnitDia
 import com.calculator.basiccalculator.mathcalculator.ui.unitconverter.adapters.CategoryAdapter
 import listeners.UnitPickListener
 import listeners.UnitResultListener
-import model.ConversionUnit
+import models.ConversionUnit
 
 class UnitDialog : DialogFragment(), UnitPickListener {
     private var _binding: FragmentUnitDialogBinding? = null

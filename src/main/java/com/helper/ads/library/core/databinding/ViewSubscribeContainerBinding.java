@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.helper.ads.library.core.R$layout;
+import com.helper.ads.library.core.R;
 
 /**
  * View binding for view_subscribe_container, whose root is a FrameLayout.
@@ -43,7 +43,7 @@ public final class ViewSubscribeContainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; attaching happens below, so a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(R$layout.view_subscribe_container, parent, false);
+    View root = inflater.inflate(R.layout.view_subscribe_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.helper.ads.library.core.R$layout;
+import com.helper.ads.library.core.R;
 
 /**
  * Binding for view_subscribe_loading; it exposes only the root and has no child fields.
@@ -38,7 +38,7 @@ public final class ViewSubscribeLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent still supplies layout params; a null parent with attachToParent true throws at
     // addView.
-    View root = inflater.inflate(R$layout.view_subscribe_loading, parent, false);
+    View root = inflater.inflate(R.layout.view_subscribe_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -36,7 +36,7 @@ import kotlin.math.log10
 abstract class AdItem<R : Any>(val adUnitId:String) : AdShowable {
 
     // Network service, resolved on first use.
-    val networkService: BelraRex by lazy { AdManager.loadFactory() }
+    val networkService: BelraRex by lazy { AdManager.requireFactory() }
 
     // Format of the ad.
     abstract val adFormat: AdType
@@ -134,7 +134,7 @@ abstract class AdItem<R : Any>(val adUnitId:String) : AdShowable {
      *
      * @param cpm Optional cpm value, divided by 1000 before logging
      */
-    fun sendTimedEvent(event: AdEvent, startTime: Long, cpm: Int?) =
+    fun reportEvent(event: AdEvent, startTime: Long, cpm: Int?) =
         sendEvent(event, startTime, cpm?.let { it / 1000.0 })
 
     // Loads an ad if there is no result yet or the last load failed.
@@ -175,7 +175,7 @@ abstract class AdItem<R : Any>(val adUnitId:String) : AdShowable {
                     activity.get()?.let{networkService.tryNetworkInit(it)}
                     val startTime = Date().time
                     suspendCancellableCoroutine<LoadResult<R>> { c ->
-                        load(activity, { ad ->
+                        loadAd(activity, { ad ->
                             failCount = 0
                             // Resetting to -1 lets the first failure after a success (level 1)
                             // retry at once.
@@ -237,7 +237,7 @@ abstract class AdItem<R : Any>(val adUnitId:String) : AdShowable {
         }
     }
 
-    abstract fun load(activity:WeakReference<out Activity>, onSuccess:(R) -> Unit, onFailure:(code:Int, message:String) ->Unit)
+    abstract fun loadAd(activity:WeakReference<out Activity>, onSuccess:(R) -> Unit, onFailure:(code:Int, message:String?) ->Unit)
 
     /**
      * Resets ad load state and cached operations.

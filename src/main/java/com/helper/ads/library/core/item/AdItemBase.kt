@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.LifecycleOwner
 import belrarex.AdManager
 import belrarex.AdTestKeys
-import ads.api.AdLayoutIds
+import app.layout.AdLayoutIds
 import ads.api.AppOpenShowable
 import ads.api.InterstitialShowable
 import ads.api.NativeShowable
@@ -26,7 +26,7 @@ abstract class AdItemBase(val key:String) {
 
     private val adManager: CacheHolder by lazy { CacheHolder.getInstance() }
 
-    private val testIds : AdTestKeys by lazy { AdManager.getInstance() }
+    private val testIds : AdTestKeys by lazy { AdManager.requireTestKeys() }
 
     /**
      * A 0 from remote config counts as unset and falls back to 3.
@@ -54,7 +54,7 @@ abstract class AdItemBase(val key:String) {
         showKey: String?,
         runnable: Runnable?
     ): InterstitialShowable? {
-        val rid = getValidKey(activity, testIds::getInterstitialTestId, showKey, runnable)
+        val rid = getValidKey(activity, testIds::interstitialTestId, showKey, runnable)
         return rid?.let { adManager.interstitialItem(it) }
     }
 
@@ -68,7 +68,7 @@ abstract class AdItemBase(val key:String) {
         key: String?,
         runnable: Runnable?
     ): AppOpenShowable? {
-        val rid = getValidKey(activity, testIds::getAppOpenTestId, key, runnable)
+        val rid = getValidKey(activity, testIds::appOpenTestId, key, runnable)
         return rid?.let { adManager.appOpenItem(it) }
     }
 
@@ -79,20 +79,20 @@ abstract class AdItemBase(val key:String) {
         key: String?,
         target: AdLayoutIds
     ): NativeShowable? {
-        val rid = getValidKey(activity, testIds::getNativeTestId, key, null)
+        val rid = getValidKey(activity, testIds::nativeTestId, key, null)
         return rid?.let { adManager.nativeItem(it, target) }
     }
 
 
     fun loadNative(
         activity: Activity,
-        layout: LinearLayout?,
-        ids: AdLayoutIds,
-        showKey: String?,
-        l_: ((NativeAdStyle.Builder) -> Unit)? = null,
+        container: LinearLayout?,
+        adKey: AdLayoutIds,
+        enabledKey: String?,
+        setupCell: (NativeAdStyle.Builder.() -> Unit)? = null,
     ) {
-        val nativeItem = createNativeItem(activity,showKey,ids)
-        nativeItem?.show(activity, { isAdEnabled(showKey) }, layout, l_)
+        val nativeItem = createNativeItem(activity,enabledKey,adKey)
+        nativeItem?.show(activity, { isAdEnabled(enabledKey) }, container, setupCell)
     }
 
     fun showInterstitial(
@@ -102,12 +102,12 @@ abstract class AdItemBase(val key:String) {
         runnable: Runnable?,
     ) {
         // The completion runnable is posted on the main dispatcher.
-        createInterstitialItem(activity, showKey, runnable)?.show(
+        createInterstitialItem(activity, showKey, runnable)?.awaitLoad(
             activity,
             lifecycleOwner,
             getInterstitialTimeout(),
             false,
-            action = { CoroutineScope(Dispatchers.Main).launch { runnable?.run() } })
+            onCompleted = { CoroutineScope(Dispatchers.Main).launch { runnable?.run() } })
     }
 
     /**
@@ -120,9 +120,9 @@ abstract class AdItemBase(val key:String) {
         showKey: String?,
         runnable: Runnable?,
     ): String? {
-        // An active purchase turns every ad off.
-        if (CoreSharedPreferences.purchaseIsActive) return null
-        val debug = isAppDebuggable(activity)
+        // An active purchase turns every ad off; the caller's flow goes on without an ad.
+        if (CoreSharedPreferences.getPurchaseIsActive()) { runnable?.run(); return null }
+        val debug = activity.isAppDebuggable()
         val id = if (debug) getKey() else RemoteConfigManager.getString(key)
         val validId = isValidKey(id)
         // An invalid id throws in debug builds so it shows up early, and is only logged in
@@ -167,7 +167,7 @@ abstract class AdItemBase(val key:String) {
         showKey: String?,
         runnable: Runnable?
     ) {
-        createInterstitialItem(activity, key, runnable)?.showLoaded(activity, showKey, runnable)
+        createInterstitialItem(activity, key, runnable)?.show(activity, showKey, runnable)
     }
 
     fun showAppOpenThenLaunch(
@@ -196,10 +196,10 @@ abstract class AdItemBase(val key:String) {
     ) {
         // don't use value of App open when it not enabled
         createAppOpenItem(activity, key, runnable)?.let { item ->
-            item.show(activity, lifecycleOwner, getAppOpenTimeout(), true) { isSuccess ->
+            item.awaitLoad(activity, lifecycleOwner, getAppOpenTimeout(), true) { isSuccess ->
                 if (isSuccess && isAdEnabled(key)) {
                     // The ad is shown only after a successful load.
-                    item.showLoaded(activity, showKey, runnable)
+                    item.show(activity, showKey, runnable)
                 } else {
                     runnable?.run()
                 }
@@ -217,6 +217,6 @@ abstract class AdItemBase(val key:String) {
         // A missing key or a 0 value falls back to frequencyRange, for example 3 when that is
         // unset too.
         val frequency = frequencyKey?.let { RemoteConfigManager.getLong(it).let { value -> if (value == 0L) frequencyRange else value } } ?: frequencyRange
-        createInterstitialItem(activity, key, runnable)?.showWithFrequency(activity, frequency, showKey, runnable)
+        createInterstitialItem(activity, key, runnable)?.showWithLimit(activity, frequency, showKey, runnable)
     }
 }

@@ -3,7 +3,7 @@ package com.helper.ads.library.core.item
 import ads.api.AppOpenShowable
 import app.ads.AdType
 
-abstract class AppOpenItem<R> (adUnitId: String) : FullScreenItem<R>(adUnitId), AppOpenShowable {
+abstract class AppOpenItem<R : Any> (adUnitId: String) : FullScreenItem<R>(adUnitId), AppOpenShowable {
     override val adFormat: AdType
         get() = AdType.APP_OPEN
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import d5.LoadResult
+import loadresult.LoadResult
 import kotlinx.coroutines.Job
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
-import y4.AdShowable
+import adshowable.AdShowable
 
 abstract class FullScreenItem<R : Any>(
 	adUnitId: String,
@@ -30,7 +30,7 @@ abstract class FullScreenItem<R : Any>(
 
 	abstract val timeoutSeconds: Long
 
-	abstract fun onResult(result: R)
+	abstract fun releaseAd(ad: R)
 
 	private val loading = AtomicBoolean(false)
 
@@ -94,7 +94,7 @@ abstract class FullScreenItem<R : Any>(
 		}
 	}
 
-	abstract fun showLoaded(
+	abstract fun showAd(
 		result: LoadResult.Success<R>,
 		activity: Activity,
 		adTaste: String?,
@@ -102,15 +102,15 @@ abstract class FullScreenItem<R : Any>(
 	)
 
 	override fun show(activity: Activity, adTaste: String?, onFinished: Runnable?) {
-		val result = getCurrentResult()
+		val result = this.result
 		// The flag blocks a second show until the dismiss callback clears it.
 		if (result is LoadResult.Success && loading.compareAndSet(false, true)) {
 			// A show restarts the count that showWithLimit compares against its limit.
 			requestCount = 0
-			showLoaded(result, activity, adTaste) {
+			showAd(result, activity, adTaste) {
 				loading.set(false)
 				reset()
-				onResult(result.value)
+				releaseAd(result.value)
 				if (isReady) loadAd(WeakReference(activity))
 				onFinished?.run()
 			}

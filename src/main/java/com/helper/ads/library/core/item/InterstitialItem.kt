@@ -3,11 +3,11 @@ package com.helper.ads.library.core.item
 import ads.api.InterstitialShowable
 import app.ads.AdType
 
-abstract class InterstitialItem<R>(adUnitId: String) : FullScreenItem<R>(adUnitId), InterstitialShowable {
+abstract class InterstitialItem<R : Any>(adUnitId: String) : FullScreenItem<R>(adUnitId), InterstitialShowable {
     /**
      * Marked ready as soon as it is constructed.
      */
-    init { setReady(true) }
+    init { isReady = true }
     override val adFormat: AdType
         get() = AdType.INTERSTITIAL
     override val timeoutSeconds: Long

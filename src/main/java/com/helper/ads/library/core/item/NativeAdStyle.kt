@@ -18,7 +18,7 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.helper.ads.library.core.R
 
-import y4.AdLayoutIds
+import app.layout.AdLayoutIds
 
 import kotlin.math.roundToInt
 
@@ -64,7 +64,7 @@ class NativeAdStyle(
             if (layoutIds == null) {
                 applyPadding(adView, padding)
             } else {
-                val nativeAdContainer = adView.findViewById<View>(layoutIds.containerId)
+                val nativeAdContainer = adView.findViewById<View>(layoutIds.resourceId())
                 if (nativeAdContainer?.layoutParams is LinearLayout.LayoutParams) {
                     (nativeAdContainer.layoutParams as LinearLayout.LayoutParams).let { newParams ->
                         newParams.setMargins(
@@ -90,7 +90,7 @@ class NativeAdStyle(
             }
 
             // Custom drawable first, then the accent tint, then the theme's colorAccent
-            val callToActionView = adView.findViewById<View>(layoutIds.backgroundId)
+            val callToActionView = adView.findViewById<View>(layoutIds.downloadButtonId)
             callToActionView?.let { cta ->
                 if (background != null) {
                     cta.background = background
@@ -107,7 +107,7 @@ class NativeAdStyle(
             }
 
             // Views that are missing or are not TextViews are skipped silently.
-            val headlineTextView = adView.findViewById<View>(layoutIds.headlineId) as? TextView
+            val headlineTextView = adView.findViewById<View>(layoutIds.headlineViewId) as? TextView
             headlineTextView?.let { headline ->
                 fallbackColor?.let { headline.setTextColor(it) }
 
@@ -119,7 +119,7 @@ class NativeAdStyle(
             }
 
             // The body view is optional, unlike the headline.
-            layoutIds.bodyId?.let { bodyId ->
+            layoutIds.bodyViewId?.let { bodyId ->
                 val bodyTextView = adView.findViewById<View>(bodyId) as? TextView
                 bodyTextView?.let { body ->
                     secondaryTextColor?.let { body.setTextColor(it) }
@@ -232,14 +232,14 @@ class NativeAdStyle(
 
         fun setRight(right: Float) { this.right = right }
 
-        fun setBackgroundColor(@ColorInt accentColor: Int?) { this.accentColor = accentColor }
+        fun setBackgroundColor(@ColorInt accentColor: Int?) = apply { this.accentColor = accentColor }
 
-        fun setAccentColor(@ColorInt backgroundColor: Int?) { this.backgroundColor = backgroundColor }
+        fun setAccentColor(@ColorInt backgroundColor: Int?) = apply { this.backgroundColor = backgroundColor }
 
         fun setBackground(background: Drawable?) { this.background = background }
 
-        fun setFallbackColor(@ColorInt fallbackColor: Int?) { this.fallbackColor = fallbackColor }
+        fun setFallbackColor(@ColorInt fallbackColor: Int?) = apply { this.fallbackColor = fallbackColor }
 
-        fun setSecondaryTextColor(@ColorInt secondaryTextColor: Int?) { this.secondaryTextColor = secondaryTextColor }
+        fun setSecondaryTextColor(@ColorInt secondaryTextColor: Int?) = apply { this.secondaryTextColor = secondaryTextColor }
     }
 }

@@ -2,7 +2,7 @@ package com.helper.ads.library.core.item
 
 import android.app.Activity
 import android.widget.LinearLayout
-import ads.api.AdLayoutIds
+import app.layout.AdLayoutIds
 import ads.api.NativeShowable
 import app.ads.AdType
 import app.ads.LazyBinding
@@ -15,8 +15,8 @@ abstract class NativeItem<T,B: LazyBinding<T>>(adUnit: String, val binder: B) : 
     /**
      * Built only on first access.
      */
-    val lazyData by lazy { binder.getValue() }
-    open var height: Int = binder.getBinder().height
+    val lazyData by lazy { binder.value }
+    open var height: Int = binder.binder.height
 
     override fun getHeight2(): Int = height
 
@@ -24,7 +24,7 @@ abstract class NativeItem<T,B: LazyBinding<T>>(adUnit: String, val binder: B) : 
         get() = AdType.NATIVE
 
     override fun getTarget(): AdLayoutIds {
-        return binder.getBinder()
+        return binder.binder
     }
 
     /**

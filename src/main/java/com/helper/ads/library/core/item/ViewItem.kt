@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import ads.api.AdLayoutIds
+import app.layout.AdLayoutIds
 import ads.api.ViewShowable
-import ads.result.LoadResult
+import loadresult.LoadResult
 import java.lang.ref.WeakReference
 
 /**
@@ -52,7 +52,7 @@ abstract class ViewItem(adUnitId: String) : AdItem<View>(adUnitId), ViewShowable
         } ?: NativeAdStyle.Builder().build()
 
 
-        loadWithCallback { result ->
+        setResultCallback { result ->
             when (result) {
                 is LoadResult.Loading -> h.addSpacer(layout,getHeight2())
                 is LoadResult.Success -> {
@@ -60,10 +60,10 @@ abstract class ViewItem(adUnitId: String) : AdItem<View>(adUnitId), ViewShowable
                     // meanwhile leaves the container empty.
                     if (enable()) {
                         logInfo("on attach to container")
-                        removeFromParent(result.view)
-                        h.apply(layout,result.view,getTarget())
-                        // A display event is scheduled only when the result carries a delay.
-                        result.delay?.let { scheduleEvent(AdEvent.DISPLAY, it.toLong(), getDisplayDuration()) }
+                        removeFromParent(result.value)
+                        h.apply(layout,result.value,getTarget())
+                        // A display event is scheduled only when the result carries a load time.
+                        result.loadTime?.let { reportEvent(AdEvent.DISPLAY, it.toLong(), getDisplayDuration()) }
                     } else {
                         logInfo("Enable key is false cause ad view not visible")
                         layout.removeAllViews()

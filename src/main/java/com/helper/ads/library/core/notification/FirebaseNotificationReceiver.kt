@@ -20,7 +20,7 @@ class FirebaseNotificationReceiver : BroadcastReceiver() {
         if (context == null || intent == null) return
 
         CoreSharedPreferences.tryInit(context)
-        if (CoreSharedPreferences.purchaseIsActive) return
+        if (CoreSharedPreferences.getPurchaseIsActive()) return
 
         val action = intent.action
         val notificationHelper = NotificationHelper(context)
@@ -41,7 +41,7 @@ class FirebaseNotificationReceiver : BroadcastReceiver() {
 
         // The action is scoped to this package name.
         if (action == context.packageName + ".firebase_notification") {
-            if (NotificationPreferences(context).isNotificationEnabled() == true) {
+            if (NotificationPreferences(context).isNotificationEnabled == true) {
                 notificationHelper.showNotification(NOTIFICATION_ID, title, text)
             }
         }

@@ -21,7 +21,7 @@ import com.google.firebase.ktx.Firebase
 import com.helper.ads.library.core.databinding.ActivityOnboardingBinding
 import com.helper.ads.library.core.item.AdItemBase
 import com.helper.ads.library.core.utils.CoreSharedPreferences
-import lifecycle.AppLifecycleTracker
+import app.lifecycle.AppLifecycleTracker
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -38,7 +38,7 @@ abstract class BaseOnBoardingActivity : AppCompatActivity() {
     abstract fun createSlider(): OnboardingSlider
 
     /** Remote-config key that holds the interstitial placement id. */
-    abstract fun placementIdRemoteKey(): String
+    abstract fun placementIdRemoteKey(): String?
 
     /** Return the interstitial ad item, or `null` to skip ad loading. */
     abstract fun interstitialAdKey(): AdItemBase?
@@ -126,7 +126,7 @@ abstract class BaseOnBoardingActivity : AppCompatActivity() {
             offscreenPageLimit = 1
             isUserInputEnabled =
                 RemoteConfigManager.getBoolean("on_boarding_user_input_enable")
-            adapter = slider.createAdapter()
+            adapter = slider.adapter
         }
 
         // Back-press navigates to the previous page when possible
@@ -154,7 +154,7 @@ abstract class BaseOnBoardingActivity : AppCompatActivity() {
         val item = interstitialAdKey()
         // Loading starts only when onboarding is shown and the subclass returns an item. With no
         // item, interstitialReady stays false for the whole session.
-        item?.loadInterstitial(this, this, "on_boarding_inters_enabled") {
+        item?.showInterstitial(this, this, "on_boarding_inters_enabled") {
             interstitialReady = true
             onInterstitialReady()
             // Pages may already have reported before the ad finished loading, so the current page
@@ -252,7 +252,7 @@ abstract class BaseOnBoardingActivity : AppCompatActivity() {
         if (showAd && adItem != null) {
             // on_boarding_end is already logged at this point. Navigation happens only inside the
             // ad's callback.
-            adItem.showInterstitial(this, "on_boarding_inters_enabled", "on_boarding") {
+            adItem.showLoadedInterstitial(this, "on_boarding_inters_enabled", "on_boarding") {
                 gotToNextActivity()
             }
         } else {
@@ -275,7 +275,7 @@ abstract class BaseOnBoardingActivity : AppCompatActivity() {
             "none" -> false
 
             "once" -> {
-                val prefs = CoreSharedPreferences.getPref()
+                val prefs = CoreSharedPreferences.pref
                 val isFirstOpen = prefs?.getBoolean(KEY_FIRST_OPEN, true)
                 // Cleared on the first check, so onboarding shows once whether or not the user
                 // completes it.
@@ -284,7 +284,7 @@ abstract class BaseOnBoardingActivity : AppCompatActivity() {
             }
 
             "daily" -> {
-                val prefs = CoreSharedPreferences.getPref()
+                val prefs = CoreSharedPreferences.pref
                 val lastOpen = prefs?.getLong(KEY_LAST_OPEN_TIME, 0L)
                 val now = Calendar.getInstance().timeInMillis
                 // The one-day window counts from the last time onboarding was shown. A missing key
@@ -309,11 +309,11 @@ abstract class BaseOnBoardingActivity : AppCompatActivity() {
 
     /** Marks the first app open. */
     private fun markFirstOpen() {
-        CoreSharedPreferences.getPref()?.edit()?.putBoolean(KEY_FIRST_OPEN, false)?.apply()
+        CoreSharedPreferences.pref?.edit()?.putBoolean(KEY_FIRST_OPEN, false)?.apply()
     }
 
     /** Stores the given timestamp as the last onboarding open time. */
     private fun markLastOpenTime(timeMillis: Long) {
-        CoreSharedPreferences.getPref()?.edit()?.putLong(KEY_LAST_OPEN_TIME, timeMillis)?.apply()
+        CoreSharedPreferences.pref?.edit()?.putLong(KEY_LAST_OPEN_TIME, timeMillis)?.apply()
     }
 }

@@ -20,15 +20,15 @@ import androidx.lifecycle.lifecycleScope
 import appstate.AppStateManager
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import com.helper.ads.library.core.item.AdRemoteKey
+import com.helper.ads.library.core.item.AdItemBase
 import com.helper.ads.library.core.onboarding.BaseOnBoardingActivity
 import com.helper.ads.library.core.utils.CoreSharedPreferences
 import consent.ConsentManager
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
-import nativead.NativeAdLayout
-import nativebinder.NativeAdBinder
+import app.ads.AdSize.NativeSizeType
+import app.layout.AdLayoutIds
 import remote.RemoteValues
 import remote.getRemoteColor
 import kotlin.coroutines.resume
@@ -60,17 +60,17 @@ abstract class BaseSplashActivity : AppCompatActivity() {
 
     private fun preLoadNativeAds() {
         val type = if (RemoteValues.getBoolean("tutorial_use_native_banner")) {
-            NativeAdLayout.Type.NATIVE_BANNER_LARGE
+            NativeSizeType.NATIVE_BANNER_LARGE
         } else {
-            NativeAdLayout.Type.NATIVE_BANNER
+            NativeSizeType.NATIVE_BANNER
         }
-        nativeBannerAdKey()?.preloadNativeAd(this, null, nativeBinderFromType(type), "splash_native_load_enable")
+        nativeBannerAdKey()?.loadNative(this, null, nativeBinderFromType(type), "splash_native_load_enable")
         // A blank or whitespace-only page list means no large native preload.
         if (!RemoteValues.getString("tutorial_native_large_pages").isBlank()) {
-            nativeLargeAdKey()?.preloadNativeAd(
+            nativeLargeAdKey()?.loadNative(
                 this,
                 null,
-                nativeBinderFromType(NativeAdLayout.Type.NATIVE_LARGE),
+                nativeBinderFromType(NativeSizeType.NATIVE_LARGE),
                 "splash_native_load_enable"
             )
         }
@@ -111,9 +111,11 @@ abstract class BaseSplashActivity : AppCompatActivity() {
             val adNetwork = async { belraRex.awaitAdNetwork() }
             // Registered before any await, so it happens even if setup never finishes.
             AppStateManager.getInstance().register(this@BaseSplashActivity)
-            // Premium users skip the consent flow and ad network init.
-            if (CoreSharedPreferences.purchaseIsActive) {
-                // The consent job was already started above; it is just not awaited here.
+            // Premium users skip the consent flow.
+            if (CoreSharedPreferences.getPurchaseIsActive()) {
+                // The consent job was already started above; it is just not awaited here. The
+                // network init is started here too, or the awaited network would never settle.
+                belraRex.tryNetworkInit(this@BaseSplashActivity)
                 awaitAll(remote, adNetwork)
             } else {
                 belraRex.tryNetworkInit(this@BaseSplashActivity)
@@ -127,11 +129,11 @@ abstract class BaseSplashActivity : AppCompatActivity() {
             }
             // Read again after setup finishes; premium users get no app open ad and no native
             // preloads.
-            if (CoreSharedPreferences.purchaseIsActive) {
+            if (CoreSharedPreferences.getPurchaseIsActive()) {
                 isPremium()
                 return@launch
             }
-            appOpenAdRemoteKey().showAppOpenAd(
+            appOpenAdRemoteKey().showAppOpenThenLaunch(
                 this@BaseSplashActivity,
                 this@BaseSplashActivity,
                 appOpenKey,
@@ -144,7 +146,7 @@ abstract class BaseSplashActivity : AppCompatActivity() {
 
     open fun appIconDrawable(): Drawable = packageManager.getApplicationIcon(applicationInfo)
 
-    abstract fun appOpenAdRemoteKey(): AdRemoteKey
+    abstract fun appOpenAdRemoteKey(): AdItemBase
 
     @ColorInt
     fun backgroundColor(): Int =
@@ -159,11 +161,11 @@ abstract class BaseSplashActivity : AppCompatActivity() {
 
     abstract fun mainActivity(): Class<out Activity>
 
-    open fun nativeBannerAdKey(): AdRemoteKey? = null
+    open fun nativeBannerAdKey(): AdItemBase? = null
 
-    abstract fun nativeBinderFromType(type: NativeAdLayout.Type): NativeAdBinder
+    abstract fun nativeBinderFromType(type: NativeSizeType): AdLayoutIds
 
-    open fun nativeLargeAdKey(): AdRemoteKey? = null
+    open fun nativeLargeAdKey(): AdItemBase? = null
 
     abstract fun nextActivity(): Class<out Activity>
 

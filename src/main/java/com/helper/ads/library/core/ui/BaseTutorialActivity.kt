@@ -10,7 +10,7 @@ import androidx.annotation.FontRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import app.ads.AdSize
-import app.ads.layout.AdLayoutIds
+import app.layout.AdLayoutIds
 import app.analytics.AnalyticsContext
 import app.analytics.AnalyticsFactory
 import app.config.RemoteConfigManager

@@ -22,7 +22,7 @@ class AdCallbacks  {
             preferences.tryInit(context)
             val purchaseIsActive = preferences.getPurchaseIsActive()
             if (purchaseIsActive) {
-                AdLogger.debug("CALLBACK", "not handled cause is Purchase active")
+                AdLogger.logDebug("CALLBACK", "not handled cause is Purchase active")
             }
             return purchaseIsActive
         }
@@ -32,11 +32,11 @@ class AdCallbacks  {
             if (adKey == null) return false
             // Keys shorter than 3 characters are rejected before Remote Config is read.
             if (adKey.length < 3) {
-                AdLogger.error("CALLBACK", "Ad enable key is not valid key: $adKey")
+                AdLogger.logError("CALLBACK", "Ad enable key is not valid key: $adKey")
                 return false
             }
             if (!RemoteConfigManager.getBoolean(adKey)) {
-                AdLogger.error("CALLBACK", "Ad is not showing cause $adKey is false")
+                AdLogger.logError("CALLBACK", "Ad is not showing cause $adKey is false")
                 return false
             }
             return true
@@ -61,7 +61,7 @@ class AdCallbacks  {
                 return
             }
             if (isAdKeyEnabled(adKey)) {
-                AdLogger.debug(
+                AdLogger.logDebug(
                     "CALLBACK",
                     "showInterstitial Send to Observer with " + (tracking?.let { "$it tag" } ?: "")
                 )
@@ -73,12 +73,12 @@ class AdCallbacks  {
                 // Anything other than true, null included, counts as not handled and uses the
                 // handler's default interstitial.
                 if (observer?.handleInterstitial(activity, lifecycleOwner, tracking, onAdFinish) != true) {
-                    AdLogger.debug(
+                    AdLogger.logDebug(
                         "CALLBACK",
                         "showInterstitial observer not handled, showing default function with " +
                             (tracking?.let { "$it tag" } ?: "")
                     )
-                    observer?.interstitialAdKey?.displayInterstitial(
+                    observer?.getInterstitialAdKey()?.showWithFrequency(
                         activity, null, adKey, tracking, onAdFinish ?: Runnable { }
                     )
                 }

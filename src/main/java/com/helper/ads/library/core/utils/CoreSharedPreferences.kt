@@ -49,8 +49,8 @@ object CoreSharedPreferences {
                 manager.cancel(556)
                 manager.cancel(600)
             }
-        else NotificationPreferences(context).isNotificationEnabled()?.let {
-            if (it) NotificationPreferences.setNotificationsEnabled(context, true, NoOpAction)
+        else NotificationPreferences(context).isNotificationEnabled?.let {
+            if (it) NotificationPreferences.updateNotificationState(context, true, NoOpAction)
         }
 
         // The flag is saved last, after the notification changes.

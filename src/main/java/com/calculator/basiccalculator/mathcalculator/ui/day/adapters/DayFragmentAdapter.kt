@@ -1,6 +1,6 @@
 package com.calculator.basiccalculator.mathcalculator.ui.day.adapters
 
-import admost.sdk.R
+import com.calculator.basiccalculator.mathcalculator.R
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -57,8 +57,8 @@ class DayFragmentAdapter(
                 binding.estimateDate.text = when {
                     DateChecker.isTomorrow(day.time)  -> context.getString(AppR.string.tomorrow)
                     DateChecker.isDayAfterTomorrow(day.time) -> context.getString(AppR.string.in2Days)
-                    // The today and yesterday strings come from the library R imported as R. The
-                    // other labels come from the app's AppR.
+                    // The today and yesterday strings are read through R, the other labels through
+                    // AppR; both name the app's R.
                     DateChecker.isToday(day.time) -> context.getString(R.string.today)
                     DateChecker.isYesterday(day.time)  -> context.getString(R.string.yesterday)
                     DateChecker.isTwoDaysAgo(day.time)   -> context.getString(AppR.string.ago2Days)

@@ -33,7 +33,7 @@ class CalculationHistoryAdapter(private val viewModel: AppDatabaseViewModel) :
     override fun getItemCount(): Int = listOfCalculations.size
 
 
-    inner class HistoryViewHolder(private val binding: HistoryRecyclerLayoutsBinding): ViewHolder(binding.root){
+    inner class HistoryViewHolder(private val binding: HistoryRecyclerLayoutsBinding): RecyclerView.ViewHolder(binding.root){
         fun bind(calculationObjects: CalculationObjects){
                     binding.calculationText.text = "${calculationObjects.calculation} = ${calculationObjects.result}"
                     // The listener is replaced on every bind, so a recycled holder deletes the

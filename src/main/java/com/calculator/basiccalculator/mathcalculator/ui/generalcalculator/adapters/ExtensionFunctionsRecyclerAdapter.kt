@@ -43,7 +43,7 @@ class ExtensionFunctionsRecyclerAdapter(private val itemSelected: ItemSelectionL
     }
 
     override fun getItemCount(): Int = listOfItems.size
-     inner class NumberViewHolder(private val binding: ExtensionFunctionLayoutsBinding): ViewHolder(binding.root){
+     inner class NumberViewHolder(private val binding: ExtensionFunctionLayoutsBinding): RecyclerView.ViewHolder(binding.root){
         /**
          * Passes the button's displayed text to the listener, so the label itself is what the
          * listener receives.

@@ -1,0 +1,6 @@
+package ads.api
+
+/**
+ * A banner ad shown in a layout.
+ */
+interface BannerShowable : ViewShowable

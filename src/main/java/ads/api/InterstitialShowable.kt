@@ -1,0 +1,8 @@
+package ads.api
+
+import adshowable.AdShowable
+
+/**
+ * An interstitial ad as the ad facade uses it (awaitLoad, show, showWithLimit).
+ */
+interface InterstitialShowable : AdShowable

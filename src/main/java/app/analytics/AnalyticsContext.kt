@@ -1,0 +1,6 @@
+package app.analytics
+
+/**
+ * The entry handed to AnalyticsFactory.getAnalytics.
+ */
+object AnalyticsContext

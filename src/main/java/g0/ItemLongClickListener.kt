@@ -1,0 +1,10 @@
+package g0
+
+import com.calculator.basiccalculator.mathcalculator.ui.day.data.Reminder
+
+/**
+ * Receives the reminder whose row was long-pressed.
+ */
+interface ItemLongClickListener {
+    fun onItemClickLong(reminder: Reminder)
+}

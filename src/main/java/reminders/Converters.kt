@@ -1,0 +1,16 @@
+package reminders
+
+import androidx.room.TypeConverter
+import java.util.Date
+
+/**
+ * Stores a Date as its epoch millis; null stays null.
+ */
+class Converters {
+
+    @TypeConverter
+    fun fromTimestamp(value: Long?): Date? = value?.let { Date(it) }
+
+    @TypeConverter
+    fun dateToTimestamp(date: Date?): Long? = date?.time
+}
