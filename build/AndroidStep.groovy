@@ -5,8 +5,7 @@
 // 4. src/main/res and the AARs' res are linked into one table; public.xml pins each name res defines to the number
 //    the tree's R classes hold;
 // 5. R classes for the AAR packages, from the linked R.txt (the tree's own R classes are compiled as they are);
-// 6. src/main/java less held-back.txt is copied to target/src-main, the source root of the compilers;
-// 7. Robolectric's test_config.properties.
+// 6. Robolectric's test_config.properties.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 import java.util.zip.ZipFile
 
@@ -208,6 +207,9 @@ rFiles.each { f ->
 def pub = new StringBuilder(), pinnedIds = new StringBuilder()
 treeR.each { k, v ->
     def (type, name) = k.split('/')
+    // aapt1 wants attr as the first type of the package, which the tree's numbers (anim 01, attr 04) can't give:
+    // attr and anim are left to aapt (nothing reads them by number)
+    if (type == 'attr' || type == 'anim') return
     if (!defined[type].contains(name)) return
     def resName = type == 'style' ? name : name
     pub << "  <public type=\"${type}\" name=\"${resName}\" id=\"0x${Integer.toHexString(v)}\"/>\n"
@@ -262,21 +264,7 @@ aars.each { dir ->
     def f = new File(rOut, pkg.replace('.', '/') + '/R.java'); f.parentFile.mkdirs(); f.text = out.toString()
 }
 
-// 6. sources less the held-back list
-def held = new HashSet()
-def heldFile = new File(base, 'held-back.txt')
-if (heldFile.exists()) heldFile.eachLine { if (it.trim()) held << it.trim() }
-def srcMain = new File(base, 'src/main/java')
-def copy = new File(project.properties['app.src'] ?: "${target}/src-main")
-copy.deleteDir(); copy.mkdirs()
-srcMain.eachFileRecurse { f ->
-    if (f.isDirectory()) return
-    def rel = srcMain.toPath().relativize(f.toPath()).toString()
-    if (held.contains(rel)) return
-    def d = new File(copy, rel); d.parentFile.mkdirs(); d.bytes = f.bytes
-}
-
-// 7. Robolectric's view of the app
+// 6. Robolectric's view of the app
 def tc = new File(target, 'test-classes/com/android/tools/test_config.properties')
 tc.parentFile.mkdirs()
 tc.text = "android_merged_manifest=${manifest.absolutePath}\n" +

@@ -122,6 +122,28 @@ class B2ServicesCheck {
         println("L5 again / forced: $results")
     }
 
+    class PermActivity : AppCompatActivity() {
+        val perm = app.notification.NotificationHelper.registerNotificationPermission(this)
+        var result: Boolean? = null
+        override fun onCreate(savedInstanceState: android.os.Bundle?) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat)
+            super.onCreate(savedInstanceState)
+            perm { result = it }
+        }
+    }
+
+    @Test
+    fun permissionRequest() {
+        val activity = Robolectric.buildActivity(PermActivity::class.java).setup().get()
+        val req = shadowOf(activity).lastRequestedPermission
+        println("A9 requested: ${req?.requestedPermissions?.toList()}")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        idle()
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        println("A9 granted: result=${activity.result} ongoing=${nm.activeNotifications.filter { it.isOngoing }.map { it.id to shadowOf(it.notification).contentTitle }}")
+    }
+
     @Test
     fun horizontalAndIpScore() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -135,7 +157,7 @@ class B2ServicesCheck {
         d.findViewById<Button>(R.id.rate_appcentic_button).performClick(); idle()
         val fb = ShadowAlertDialog.getLatestDialog() as AlertDialog
         println("L7 3 stars -> feedback shown=${fb.findViewById<android.view.View>(R.id.include_feedback)?.isShown}")
-        fb.findViewById<TextView>(R.id.dont_ask)!!.performClick(); idle()
+        fb.findViewById<android.view.View>(R.id.include_feedback)!!.findViewById<TextView>(R.id.dont_ask).performClick(); idle()
         println("L7 heard=$heard")
 
         val server = ipscore.IpScoreServer.start(0)

@@ -47,9 +47,6 @@ fun Context.isAppDebuggable(): Boolean {
     return applicationInfo.hasDebugFlag()
 }
 
-@JvmName("isAppDebuggableOf")
-fun isAppDebuggable(context: Context): Boolean = context.isAppDebuggable()
-
 fun ApplicationInfo.hasDebugFlag(): Boolean {
     return (flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
 }

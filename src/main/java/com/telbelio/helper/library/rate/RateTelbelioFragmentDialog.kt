@@ -73,22 +73,22 @@ class RateTelbelioFragmentDialog : DialogBaseFragment() {
             radioGroup.setOnCheckedChangeListener { _, checkedId ->
                 when (checkedId) {
                     R.id.radio_button_1 -> {
-                        eventName = activity?.getString(
+                        eventName = view.context.getString(
                             R.string.str_to_many
                         )
                     }
                     R.id.radio_button_2 -> {
-                        eventName = activity?.getString(
+                        eventName = view.context.getString(
                             R.string.str_hard_use
                         )
                     }
                     R.id.radio_button_3 -> {
-                        eventName = activity?.getString(
+                        eventName = view.context.getString(
                             R.string.str_conf
                         )
                     }
                     R.id.radio_button_4 -> {
-                        eventName = activity?.getString(
+                        eventName = view.context.getString(
                             R.string.str_design
                         )
                     }
