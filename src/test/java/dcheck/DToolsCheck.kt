@@ -25,6 +25,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DToolsCheck {
     private lateinit var main: MainActivity
 
@@ -75,6 +76,7 @@ class DToolsCheck {
 
     private fun typeIn(root: View, value: String) {
         val pad = root.findViewById<View>(R.id.page_keypad)
+        if (find(pad, value.take(1)) == null) println("keypad: children=${(pad as ViewGroup).childCount} size=${pad.width}x${pad.height} lm=${(pad as RecyclerView).layoutManager} items=${pad.adapter?.itemCount} shown=${pad.isShown} parent=${(pad.parent as View).height}")
         value.forEach { tapText(pad, it.toString()) }
     }
 
