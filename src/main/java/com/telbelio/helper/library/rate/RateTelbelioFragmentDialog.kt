@@ -119,7 +119,6 @@ class RateTelbelioFragmentDialog : DialogBaseFragment() {
                 CoreSharedPreferences.pref?.edit()?.putBoolean("RATE",true)?.apply()
                 Log.d("rate_boolean",CoreSharedPreferences.pref?.contains("RATE").toString())
                 Log.d("rate_boolean",CoreSharedPreferences.pref?.getBoolean("RATE",false).toString())
-                startPlayStore(it.context)
                 alertDialog.dismiss()
                 dismiss()
             }

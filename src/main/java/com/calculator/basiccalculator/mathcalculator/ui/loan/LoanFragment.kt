@@ -166,7 +166,7 @@ class LoanFragment : Fragment(), MenuProvider {
 
     /**
      * Example: 1000 at 0.12 for 12 months with a term of 1 gives 0.01 * 1000 * 1 = 10 a month, so
-     * 120 interest and 1120 in total.
+     * 120 interest and 1120 in total; a term of 3 pays 30 every 3 months, the same 120.
      */
     private fun calculateFullPayments(
         loanAmount: Double,
@@ -183,7 +183,7 @@ class LoanFragment : Fragment(), MenuProvider {
         }
 
         val monthlyInterestPayment = monthlyInterestRate * loanAmount * interestPaymentTermMonths
-        val totalInterestPayment = monthlyInterestPayment * numberOfMonths
+        val totalInterestPayment = monthlyInterestPayment * numberOfMonths / interestPaymentTermMonths
         val totalPaid = loanAmount + totalInterestPayment
         return Pair(totalInterestPayment, totalPaid)
     }
