@@ -9,8 +9,4 @@ object MobileAds {
     fun setRequestConfiguration(configuration: RequestConfiguration) {
         this.configuration = configuration
     }
-
-    /** The configuration last set, or null. */
-    @JvmStatic
-    fun getRequestConfiguration(): RequestConfiguration? = configuration
 }

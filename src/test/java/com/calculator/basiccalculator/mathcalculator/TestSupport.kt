@@ -51,8 +51,11 @@ fun resetAdNetwork() {
     (state.get(AdManager.requireFactory()) as MutableStateFlow<BelraRex.AdState>).value = BelraRex.AdState.Idle
 }
 
-/** Forgets the open Room database so the next use opens this test's file afresh (as after a process restart). */
-fun freshDatabase() = com.calculator.basiccalculator.mathcalculator.database.AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+/** Forgets the open Room database (and the view-model factory's cached Application, whose files it would reopen) so the next use opens this test's database afresh, as after a process restart. */
+fun freshDatabase() {
+    com.calculator.basiccalculator.mathcalculator.database.AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+}
 
 /** Starts MainActivity for a user who already rated the app: the rate gate then runs only its (no-fill) interstitial. */
 fun startMain(): MainActivity {

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.calculator.basiccalculator.mathcalculator.*
-import com.calculator.basiccalculator.mathcalculator.database.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,9 +21,7 @@ import java.util.TimeZone
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TimeConverterFragmentTest {
     @Before
-    fun freshDatabase() {
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-    }
+    fun fresh() = freshDatabase()
 
     private fun rows(s: View): Map<String, String> {
         val list = s.findViewById<RecyclerView>(R.id.time_fragment_recycler)
