@@ -1,17 +1,13 @@
 package com.telbelio.helper.library.tutorial
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager2.widget.ViewPager2
-import app.ads2.AdMostAdKeyValidator
+import com.calculator.basiccalculator.mathcalculator.LibraryExample.Home
+import com.calculator.basiccalculator.mathcalculator.LibraryExample.Tutorial
 import com.calculator.basiccalculator.mathcalculator.nextAppActivity
 import com.calculator.basiccalculator.mathcalculator.settle
-import com.helper.ads.library.core.item.AdItemBase
 import com.telbelio.helper.library.rate.R
-import model.Item
-import model.ItemHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,22 +17,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TutorialActivityTelbeLioTest {
-
-    class Tutorial : TutorialActivityTelbeLio() {
-        override fun tutorialPages() = ItemHolder().apply {
-            items = listOf(
-                Item(android.R.drawable.ic_dialog_info, "What do you calculate most?", "Prices", "Loans"),
-                Item(android.R.drawable.ic_dialog_map, "How often?", "Daily", "Weekly"),
-            )
-        }
-        override fun nextActivity(): Class<out Activity> = Home::class.java
-        override fun interstitialAdKey(): AdItemBase = AdMostAdKeyValidator("admost_interstitial_id")
-        override fun nativeLargeAdKey(): AdItemBase? = null
-        override fun nativeBannerAdKey(): AdItemBase? = null
-        override fun placementIdRemoteKey() = "tutorial_placement_id"
-    }
-
-    class Home : AppCompatActivity()
 
     @Test
     fun pagesForwardToLastPageThenGoToAppStartsNextActivity() {
