@@ -8,7 +8,7 @@ import admost.sdk.listener.AdMostFullScreenCallBack
 
 class AdMostInterstitial(
     private val context: Context?,
-    val zoneId: String,
+    zoneId: String,
     private val rewarded: Boolean,
     private var listener: AdMostFullScreenCallBack?
 ) {

@@ -9,9 +9,9 @@ import admost.sdk.listener.AdMostBannerCallBack
 
 class AdMostView(
     private val activity: Activity,
-    val zoneId: String,
+    zoneId: String,
     private var listener: AdMostBannerCallBack?,
-    val binder: AdMostViewBinder?
+    binder: AdMostViewBinder?
 ) {
     companion object {
         /** Error code this stand-in reports for a request that got no ad. */

@@ -3,14 +3,6 @@
 package admost.sdk
 
 class AdMostViewBinder private constructor(builder: Builder) {
-    val layoutId: Int = builder.layoutId
-    val titleId: Int = builder.titleId
-    val textId: Int = builder.textId
-    val callToActionId: Int = builder.callToActionId
-    val iconImageId: Int = builder.iconImageId
-    val mainImageId: Int = builder.mainImageId
-    val isFixed: Boolean = builder.isFixed
-    val isRoundedMode: Boolean = builder.isRoundedMode
 
     class Builder(internal val layoutId: Int) {
         internal var titleId = 0

@@ -19,10 +19,6 @@ class AdMost private constructor() {
     var configuration: AdMostConfiguration? = null
         private set
 
-    /** Whether ad requests are allowed, as last set by setCanRequestAds. */
-    var requestsAllowed: Boolean = true
-        private set
-
     /** Keeps the configuration and reports success through [listener]. */
     fun init(configuration: AdMostConfiguration, listener: AdMostInitListener) {
         this.configuration = configuration
@@ -37,7 +33,5 @@ class AdMost private constructor() {
         listener("None")
     }
 
-    fun setCanRequestAds(canRequestAds: Boolean) {
-        requestsAllowed = canRequestAds
-    }
+    fun setCanRequestAds(canRequestAds: Boolean) {}
 }

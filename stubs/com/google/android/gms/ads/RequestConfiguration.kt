@@ -2,7 +2,7 @@
 // RequestConfiguration), which no registry here serves: it holds the test device ids.
 package com.google.android.gms.ads
 
-class RequestConfiguration private constructor(val testDeviceIds: List<String>) {
+class RequestConfiguration private constructor(testDeviceIds: List<String>) {
 
     class Builder {
         private var testDeviceIds: List<String> = emptyList()
