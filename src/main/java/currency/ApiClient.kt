@@ -12,22 +12,10 @@ object ApiClient {
     const val BASE_URL_PROPERTY = "currency.api.base_url"
     const val DEFAULT_BASE_URL = "http://127.0.0.1:8180/"
 
-    private var baseUrl: String? = null
-    private var api: Api? = null
-
     @JvmStatic
-    @Synchronized
-    fun getApi(): Api {
-        val url = System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL
-        // Rebuilt only when the setting changed since the last call.
-        if (api == null || url != baseUrl) {
-            api = Retrofit.Builder()
-                .baseUrl(url)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(Api::class.java)
-            baseUrl = url
-        }
-        return api!!
-    }
+    fun getApi(): Api = Retrofit.Builder()
+        .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(Api::class.java)
 }

@@ -1,7 +1,6 @@
 package com.calculator.basiccalculator.mathcalculator
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -54,7 +53,6 @@ import org.robolectric.shadows.ShadowDialog
 import repository.IpAddressRepository
 import util.random.RandomBase
 import util.random.ThreadLocalRandomSource
-import java.time.Duration
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Ref
 import com.telbelio.helper.library.rate.R as RateR
@@ -245,15 +243,6 @@ class LibraryExample {
 
         val random = ThreadLocalRandomSource()
         println("util/random: ThreadLocalRandomSource in [10, 20) ${List(5) { random.nextLongInRange(10, 20) }}, in [0, 16) ${List(5) { random.nextLongInRange(0, 16) }}, in [0, 2^40) ${random.nextLongInRange(0, 1L shl 40)}; RandomBase in [1, 7) ${List(5) { RandomBase.nextLongInRange(1, 7) }}; empty range [5, 5) -> ${runCatching { random.nextLongInRange(5, 5) }.exceptionOrNull()?.message}")
-    }
-
-    private fun settle(ms: Long, until: () -> Boolean = { false }): Boolean {
-        repeat((ms / 50).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-            if (until()) return true
-        }
-        return until()
     }
 
     private fun texts(view: View): List<String> = when {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,7 +18,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import java.io.File
-import java.time.Duration
 
 /**
  * Starts the app in its host, Robolectric, as a phone would: the manifest's launcher activity with the manifest's
@@ -66,16 +64,6 @@ class StartApp {
         val destination = main.navController.currentDestination
         println("   destination ${destination?.label} (general calculator: ${destination?.id == R.id.nav_general_calculator})")
         screen(main, "main")
-    }
-
-    /** Lets the app run for [ms] of its clock: main looper tasks in 50 ms steps, real background threads between. */
-    private fun settle(ms: Long, until: () -> Boolean = { false }): Boolean {
-        repeat((ms / 50).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-            if (until()) return true
-        }
-        return until()
     }
 
     /** True once an activity of this app was started (permission requests and other intents are skipped). */
