@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import adapter.items.ItemAdapterDefaults
@@ -23,7 +22,6 @@ import com.helper.ads.library.core.ipscore.IpScore
 import com.helper.ads.library.core.ipscore.RestViewModel
 import com.helper.ads.library.core.item.AdItemBase
 import com.helper.ads.library.core.subscribe.ShowUiBackPressedCallback
-import com.helper.ads.library.core.utils.getHorizontalItemDecoration
 import com.mikepenz.fastadapter.items.AbstractItem
 import com.selnodex.ui.internal.PaywallProgressBar
 import com.telbelio.helper.library.exit.ExitFragment
@@ -195,20 +193,7 @@ class LibraryExample {
         settle(100)
         println("ShowUiBackPressedCallback: back while showing -> job cancelled: ${job.element!!.isCancelled}")
 
-        val list = RecyclerView(host).apply {
-            layoutManager = LinearLayoutManager(host, LinearLayoutManager.HORIZONTAL, false)
-            adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-                override fun getItemCount() = 3
-                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                    object : RecyclerView.ViewHolder(TextView(parent.context).apply { layoutParams = RecyclerView.LayoutParams(50, 50) }) {}
-                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                    (holder.itemView as TextView).text = "$position"
-                }
-            }
-            addItemDecoration(getHorizontalItemDecoration(12.7f))
-        }
-        host.setContentView(list)
-        settle(500)
+        val list = horizontalDecoratedList(host)
         val lefts = (0 until list.childCount).map { list.getChildAt(it).left }
         println("getHorizontalItemDecoration(12.7f): right offset ${list.layoutManager!!.getRightDecorationWidth(list.getChildAt(0))} px, 50 px items at x $lefts")
     }

@@ -1,5 +1,6 @@
 package com.calculator.basiccalculator.mathcalculator
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -9,10 +10,12 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.RemoteConfigManager
 import belrarex.AdManager
 import belrarex.BelraRex
+import com.helper.ads.library.core.utils.getHorizontalItemDecoration
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -136,3 +139,22 @@ fun swipeRight(list: RecyclerView, position: Int) {
 
 /** Taps the Undo action of the snackbar. */
 fun MainActivity.undo() = tap(findText(window.decorView, getString(R.string.undo)) ?: error("no Undo"))
+
+/** Shows three 50 px items numbered 0-2 in a horizontal list spaced by getHorizontalItemDecoration(12.7f) as [host]'s content, laid out. */
+fun horizontalDecoratedList(host: Activity): RecyclerView {
+    val list = RecyclerView(host).apply {
+        layoutManager = LinearLayoutManager(host, LinearLayoutManager.HORIZONTAL, false)
+        adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = 3
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                object : RecyclerView.ViewHolder(TextView(parent.context).apply { layoutParams = RecyclerView.LayoutParams(50, 50) }) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                (holder.itemView as TextView).text = "$position"
+            }
+        }
+        addItemDecoration(getHorizontalItemDecoration(12.7f))
+    }
+    host.setContentView(list)
+    settle(500)
+    return list
+}
