@@ -4,6 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieCompositionFactory
+import com.helper.ads.library.core.utils.CoreSharedPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -40,5 +41,21 @@ class OpenScreenTest {
         assertTrue(settle(60_000) { next = nextAppActivity(); next != null })
         assertEquals(TutorialMainActivity::class.java.name, next!!.component!!.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun premiumUserGoesStraightToMainAndTheSplashFinishes() {
+        val app = RuntimeEnvironment.getApplication()
+        CoreSharedPreferences.tryInit(app)
+        CoreSharedPreferences.setPurchaseState(app, true)
+        try {
+            val splash = Robolectric.buildActivity(OpenScreen::class.java).setup().get()
+            var next: android.content.Intent? = null
+            assertTrue(settle(60_000) { next = nextAppActivity(); next != null })
+            assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+            assertTrue(splash.isFinishing)
+        } finally {
+            CoreSharedPreferences.setPurchaseState(app, false)
+        }
     }
 }

@@ -74,7 +74,7 @@ class ExitFragment : DialogFragment() {
         dialogBuilder.setContentView(dialogView)
         // Back press cannot close it, so the two buttons are the only way out and each fires its
         // matching callback.
-        dialogBuilder.setCancelable(false)
+        isCancelable = false
         return dialogBuilder
     }
 

@@ -129,7 +129,7 @@ class LastPageFragment : Fragment() {
                                     // the go-to-app drawable for bgPos. Otherwise the accent
                                     // colour is applied, and it can be null when bgPos is out of
                                     // range.
-                                    if (accentColor == null && bgPos < btnGoToAppDrawables.size) {
+                                    if (accentColor == null && bgPos in btnGoToAppDrawables.indices) {
                                         setBackground(ResourcesCompat.getDrawable(
                                             activity.resources,
                                             btnGoToAppDrawables[bgPos],
@@ -219,12 +219,12 @@ class LastPageFragment : Fragment() {
                     ?: RemoteConfigManager.getLong("tutorial_btn_next_background_code").toInt().takeIf { it != 0 }
                     ?: RemoteConfigManager.getLong("tutorial_background_design_code").toInt())-1
         // The background image and button follow bgPos first.
-        if( bgDrawables.size > bgPos) {
+        if( bgPos in bgDrawables.indices) {
             view.findViewById<ImageView>(R.id.img_tutorial_page_last_bg).setImageResource(bgDrawables[bgPos])
             btnGotoApp.setBackgroundResource(btnGoToAppDrawables[bgPos])
         }
         // This runs after the bgPos assignment, so the bgPos2 drawable wins for the button.
-        if( bgDrawables.size > bgPos2) btnGotoApp.setBackgroundResource(btnGoToAppDrawables[bgPos2])
+        if( bgPos2 in bgDrawables.indices) btnGotoApp.setBackgroundResource(btnGoToAppDrawables[bgPos2])
 
         val frameNative = view.findViewById<LinearLayout>(R.id.native_big_layout)
 
@@ -240,7 +240,7 @@ class LastPageFragment : Fragment() {
                         setRight(12f)
                         val accentColor = "tutorial_native_action_button_color".parseColorOrNull()
 
-                        if (accentColor == null && bgPos < btnGoToAppDrawables.size) {
+                        if (accentColor == null && bgPos in btnGoToAppDrawables.indices) {
                             setBackground(ResourcesCompat.getDrawable(
                                 activity.resources,
                                 btnGoToAppDrawables[bgPos],

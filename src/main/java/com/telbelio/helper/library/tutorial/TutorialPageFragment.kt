@@ -68,7 +68,7 @@ class TutorialPageFragment : Fragment(), View.OnClickListener {
         }
         // Only codes that fit the 16-entry list give a drawable. Anything past the end falls
         // through to null.
-        if (drawableIds.size > background){
+        if (background >= 0 && drawableIds.size > background){
             return ResourcesCompat.getDrawable(resources, drawableIds[background.toInt()],null)
         }
         return null
@@ -395,7 +395,7 @@ class TutorialPageFragment : Fragment(), View.OnClickListener {
         val activityChangeStatusBar = activity as TutorialActivityTelbeLio
         // The status bar takes the colour of the background design code, the same one used for the
         // title.
-        activityChangeStatusBar.changeStatusBarColor(radioColors[backgroundDesignCode])
+        radioColors.getOrNull(backgroundDesignCode)?.let { activityChangeStatusBar.changeStatusBarColor(it) }
         val backgroundResIds = listOf(
             R.drawable.telbelio_lar_bg_top_black,            // 1
             R.drawable.telbelio_lar_bg_top_blue,  // 2
@@ -455,16 +455,16 @@ class TutorialPageFragment : Fragment(), View.OnClickListener {
 
         // Replacing these defaults makes setButtonStyle draw the selected state in the configured
         // design's colours.
-        btnDrawableSelected = btnBackgroundSelected[backgroundDesignCode]
-        radioDrawableSelected = radioIcons[backgroundDesignCode]
-        btnTextSelectedColor = radioColors[backgroundDesignCode]
+        btnDrawableSelected = btnBackgroundSelected.getOrElse(backgroundDesignCode) { btnDrawableSelected }
+        radioDrawableSelected = radioIcons.getOrElse(backgroundDesignCode) { radioDrawableSelected }
+        btnTextSelectedColor = radioColors.getOrElse(backgroundDesignCode) { btnTextSelectedColor }
 
-        val colorString = radioColors[backgroundDesignCode]
-        title.setTextColor(Color.parseColor(colorString))
+        val colorString = radioColors.getOrNull(backgroundDesignCode)
+        colorString?.let { title.setTextColor(Color.parseColor(it)) }
 
         // The top background image is set only when the code fits the 16-entry list. Otherwise the
         // layout's image stays.
-        if (backgroundResIds.size > backgroundDesignCode) {
+        if (backgroundDesignCode in backgroundResIds.indices) {
             val backgroundImageView = view.findViewById<ImageView>(R.id.img_tutorial_page_1_bg)
             backgroundImageView.setImageResource(backgroundResIds[backgroundDesignCode])
         }
@@ -478,13 +478,13 @@ class TutorialPageFragment : Fragment(), View.OnClickListener {
             }
         }
         // All three next-button variants get the same background, whichever one is visible.
-        if (btnBackgroundResIds.size > backgroundDesignCode){
+        if (backgroundDesignCode in btnBackgroundResIds.indices){
             val btnList = listOf(btnNext,btnNextCenter,btnNextTop)
             for (btn in btnList){
                 btn?.setBackgroundResource(btnBackgroundResIds[backgroundDesignCode])
                 // The text colour comes from its own config code, independent of the background
                 // design code.
-                btn?.setTextColor(Color.parseColor(radioColors[textColorNext]))
+                radioColors.getOrNull(textColorNext)?.let { btn?.setTextColor(Color.parseColor(it)) }
             }
         }
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class ExitFragmentTest {
 
     @Test
-    fun yesConfirmsAndClearsRateStateNoCancels() {
+    fun backIsIgnoredYesConfirmsAndClearsRateStateNoCancels() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val heard = mutableListOf<String>()
         ExitFragment.exitDialogListener = object : ExitFragment.ExitDialogListener {
@@ -35,6 +35,9 @@ class ExitFragmentTest {
             assertTrue(dialog.isShowing)
             assertEquals(host.getString(com.calculator.basiccalculator.mathcalculator.R.string.app_name),
                 dialog.findViewById<TextView>(R.id.txt_title).text.toString())
+            dialog.onBackPressed()
+            settle(300)
+            assertTrue(dialog.isShowing)
             dialog.findViewById<View>(button).performClick()
             settle(300)
             assertFalse(dialog.isShowing)

@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.calculator.basiccalculator.mathcalculator.LibraryExample.Home
 import com.calculator.basiccalculator.mathcalculator.LibraryExample.Tutorial
 import com.calculator.basiccalculator.mathcalculator.nextAppActivity
+import com.calculator.basiccalculator.mathcalculator.setRemote
 import com.calculator.basiccalculator.mathcalculator.settle
 import com.telbelio.helper.library.rate.R
 import org.junit.Assert.assertEquals
@@ -19,7 +20,17 @@ import org.robolectric.RobolectricTestRunner
 class TutorialActivityTelbeLioTest {
 
     @Test
-    fun pagesForwardToLastPageThenGoToAppStartsNextActivity() {
+    fun pagesForwardToLastPageThenGoToAppStartsNextActivity() = walkToHome()
+
+    @Test
+    fun unsetColourCodesKeepTheLayoutsLookInsteadOfCrashing() {
+        setRemote("tutorial_background_design_code" to 0L, "tutorial_next_button_text_color_code" to 0L)
+        walkToHome()
+        setRemote("tutorial_background_design_code" to 2L)
+        walkToHome()
+    }
+
+    private fun walkToHome() {
         val tutorial = Robolectric.buildActivity(Tutorial::class.java).setup().get()
         settle(1_000)
         val pager = tutorial.findViewById<ViewPager2>(R.id.view_pager)

@@ -208,8 +208,9 @@ abstract class AdItem<R : Any>(val adUnitId:String) : AdShowable {
                 is LoadResult.Success -> resultHandler(result)
                 is LoadResult.Failure -> {
                     // Counted before the handler runs, so the next loadAd goes through
-                    // advanceLevel.
-                    failCount++
+                    // advanceLevel. Calls sharing one job count its failure once: only the first
+                    // still finds it in loadJob.
+                    if (loadJob === curTask) failCount++
                     resultHandler(result)
                     // Only failed jobs are cleared, so the next call starts a fresh load while a
                     // successful job stays cached.

@@ -80,6 +80,8 @@ abstract class FullScreenItem<R : Any>(
 			val observer = object : DefaultLifecycleObserver {
 				override fun onPause(owner: LifecycleOwner) {
 					lifecycleOwner.lifecycle.removeObserver(this)
+					// A call that already completed leaves the job alone; it may belong to a later call.
+					if (completed.get()) return
 					job?.cancel()
 					// After a pause, the pending load is dropped and a failure is reported when
 					// the owner next resumes, unless a result came first.

@@ -56,6 +56,7 @@ abstract class BaseSplashActivity : AppCompatActivity() {
         // Launch extras are passed on to the main activity.
         getIntent().extras?.let { intent.putExtras(it) }
         startActivity(intent)
+        finish()
     }
 
     private fun preLoadNativeAds() {

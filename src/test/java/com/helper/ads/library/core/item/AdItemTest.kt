@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.lang.ref.WeakReference
+import java.util.Collections
 
 @RunWith(RobolectricTestRunner::class)
 class AdItemTest {
@@ -29,6 +30,14 @@ class AdItemTest {
             shown += adTaste
             onDismissed()
         }
+        override fun releaseAd(ad: String) {}
+    }
+
+    /** A network that never answers, so each awaitLoad ends by its timeout. */
+    private class SilentInterstitial : InterstitialItem<String>("unit") {
+        override val adPrefix = "TEST"
+        override fun loadAd(activity: WeakReference<out Activity>, onSuccess: (String) -> Unit, onFailure: (Int, String?) -> Unit) {}
+        override fun showAd(result: LoadResult.Success<String>, activity: Activity, adTaste: String?, onDismissed: () -> Unit) = onDismissed()
         override fun releaseAd(ad: String) {}
     }
 
@@ -62,6 +71,35 @@ class AdItemTest {
         var late: LoadResult<*>? = null
         item.setResultCallback { late = it }
         assertEquals(400, (late as LoadResult.Failure).error.errorCode)
+    }
+
+    @Test
+    fun overlappingLoadsSharingOneFailedRequestCountItOnce() {
+        val item = AdMostInterstitialEventAdapter("f99e409b-f9ab-4a2e-aa9a-4d143e6809ae")
+        val seen = mutableListOf<LoadResult<*>>()
+        item.setResultCallback { seen += it }
+        repeat(2) { item.loadAd(WeakReference(activity)) }
+        assertTrue(settle(1_000) { seen.count { it is LoadResult.Failure } == 2 })
+        val skipped = (1..5).filter {
+            val before = seen.size
+            item.loadAd(WeakReference(activity))
+            (seen.size > before).also { held -> if (!held) settle(1_000) { seen.size == before + 2 } }
+        }
+        // One failure so far: failCount 1..4 give levels 1..4, so only the fifth call is held back.
+        assertEquals(listOf(5), skipped)
+    }
+
+    @Test
+    fun awaitLoadThatTimedOutLeavesALaterLoadRunningOnPause() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val item = SilentInterstitial()
+        val heard = Collections.synchronizedList(mutableListOf<String>())
+        item.awaitLoad(screen.get(), screen.get(), 1, true) { heard += "first $it" }
+        assertTrue(settle(30_000) { heard.size == 1 })
+        item.awaitLoad(screen.get(), screen.get(), 1, false) { heard += "second $it" }
+        screen.pause().resume()
+        assertTrue(settle(30_000) { heard.size == 2 })
+        assertEquals(listOf("first false", "second false"), heard)
     }
 
     @Test
