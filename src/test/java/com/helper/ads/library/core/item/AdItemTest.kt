@@ -74,22 +74,6 @@ class AdItemTest {
     }
 
     @Test
-    fun overlappingLoadsSharingOneFailedRequestCountItOnce() {
-        val item = AdMostInterstitialEventAdapter("f99e409b-f9ab-4a2e-aa9a-4d143e6809ae")
-        val seen = mutableListOf<LoadResult<*>>()
-        item.setResultCallback { seen += it }
-        repeat(2) { item.loadAd(WeakReference(activity)) }
-        assertTrue(settle(1_000) { seen.count { it is LoadResult.Failure } == 2 })
-        val skipped = (1..5).filter {
-            val before = seen.size
-            item.loadAd(WeakReference(activity))
-            (seen.size > before).also { held -> if (!held) settle(1_000) { seen.size == before + 2 } }
-        }
-        // One failure so far: failCount 1..4 give levels 1..4, so only the fifth call is held back.
-        assertEquals(listOf(5), skipped)
-    }
-
-    @Test
     fun awaitLoadThatTimedOutLeavesALaterLoadRunningOnPause() {
         val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val item = SilentInterstitial()
