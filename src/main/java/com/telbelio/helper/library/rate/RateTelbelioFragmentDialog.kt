@@ -217,7 +217,7 @@ class RateTelbelioFragmentDialog : DialogBaseFragment() {
         }
 
         dialogBuilder.setContentView(dialogView)
-        dialogBuilder.setCancelable(false)
+        isCancelable = false
         // Back press and outside taps do nothing; only the quit and rate buttons close it.
         dialogBuilder.setCanceledOnTouchOutside(false)
 

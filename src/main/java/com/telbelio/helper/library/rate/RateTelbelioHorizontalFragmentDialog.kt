@@ -176,7 +176,7 @@ class RateTelbelioHorizontalFragmentDialog : DialogBaseFragment() {
 
         dialog.setContentView(view)
         // Neither back nor an outside touch closes the dialog; only its own controls do.
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
         return dialog
     }

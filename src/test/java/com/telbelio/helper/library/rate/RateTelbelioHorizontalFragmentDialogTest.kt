@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 class RateTelbelioHorizontalFragmentDialogTest {
 
     @Test
-    fun plusClampsAtFiveThenRateOpensStorePromptAndListenerHearsFive() {
+    fun backIsIgnoredPlusClampsAtFiveThenRateOpensStorePromptAndListenerHearsFive() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val heard = mutableListOf<Int>()
         val rate = RateTelbelioHorizontalFragmentDialog.getInstance()
@@ -28,6 +28,9 @@ class RateTelbelioHorizontalFragmentDialogTest {
         val dialog = rate.requireDialog()
         assertTrue(dialog.isShowing)
         assertEquals(2, rate.numStars)
+        dialog.onBackPressed()
+        settle(300)
+        assertTrue(dialog.isShowing)
         repeat(4) { dialog.findViewById<View>(R.id.hor_img_adshelper_plus).performClick() }
         assertEquals(5, rate.numStars)
         dialog.findViewById<View>(R.id.rate_appcentic_button).performClick()
