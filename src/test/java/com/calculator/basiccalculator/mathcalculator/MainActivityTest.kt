@@ -6,7 +6,10 @@ import android.view.Gravity
 import android.widget.CompoundButton
 import android.widget.ImageButton
 import androidx.recyclerview.widget.RecyclerView
+import app.calculator.data.DrawerItemListener
+import com.calculator.basiccalculator.mathcalculator.adapters.DrawerRecyclerAdapter
 import com.calculator.basiccalculator.mathcalculator.database.AppDatabase
+import com.calculator.basiccalculator.mathcalculator.database.DrawerItems
 import com.calculator.basiccalculator.mathcalculator.dialogs.AppExitDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +82,22 @@ class MainActivityTest {
         assertTrue(settle(3000) { main.binding.favCount.text == "(0)" })
         assertEquals(emptyList<Int>(), main.favIds())
         assertEquals(0, main.binding.favoritesRecycler.adapter!!.itemCount)
+    }
+
+    @Test
+    fun rowReboundToAnItemWithAnotherStarStateWritesNothing() {
+        val main = startMain()
+        val writes = mutableListOf<String>()
+        val adapter = DrawerRecyclerAdapter(object : DrawerItemListener {
+            override fun onSelectedItem(drawerItems: DrawerItems) {}
+            override fun addSelectedItemToDatabase(item: DrawerItems) { writes += "add ${item.id}" }
+            override fun removeSelectedItemFromDatabase(item: DrawerItems) { writes += "remove ${item.id}" }
+        })
+        adapter.setData(main.listOfDrawer)
+        adapter.setCheckedItems(listOf(302))
+        val holder = adapter.createViewHolder(main.binding.calculatorsRecycler, 0)
+        for (position in listOf(1, 2, 1)) adapter.bindViewHolder(holder, position)
+        assertEquals(emptyList<String>(), writes)
     }
 
     @Test

@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import java.time.Duration
 
 /** Runs the main looper for up to [ms] of its clock in 50 ms steps, with real time for background threads between; true once [until] holds. */
@@ -80,6 +82,13 @@ fun MainActivity.openFromDrawer(id: Int): View {
     settle(1000)
     val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!
     return host.childFragmentManager.primaryNavigationFragment!!.requireView()
+}
+
+/** Recreates the activity as a rotation does (its saved state handed to a new instance) and returns the new instance. */
+fun MainActivity.recreated(): MainActivity {
+    recreate(); settle(1000)
+    val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(this))
+    return (controller as ActivityController<*>).get() as MainActivity
 }
 
 /** The view of the dialog on top. */

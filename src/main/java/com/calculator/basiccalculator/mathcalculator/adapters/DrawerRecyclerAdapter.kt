@@ -43,7 +43,8 @@ class DrawerRecyclerAdapter(
             binding.itemLabel.text = item.title
             binding.favButton.visibility = View.VISIBLE
             // The checked state comes only from whether item.id is in checkedItems, and it is set
-            // on every bind.
+            // on every bind, with the previous item's listener detached so setting it writes nothing.
+            binding.favButton.setOnCheckedChangeListener(null)
             if (checkedItems.contains(item.id)) {
                 binding.favButton.isChecked = true
             } else {
@@ -51,13 +52,12 @@ class DrawerRecyclerAdapter(
             }
 
             // Checking adds the row's item to the database through the listener, and unchecking
-            // removes it. The item is looked up by the holder's position at toggle time.
+            // removes it. The item is the one bound here, so no position is looked up at toggle time.
             binding.favButton.setOnCheckedChangeListener { _, isChecked ->
-                val listOfAdapter = listOfAdapter[adapterPosition]
                 if (isChecked) {
-                    drawerItemSelected.addSelectedItemToDatabase(listOfAdapter)
+                    drawerItemSelected.addSelectedItemToDatabase(item)
                 } else {
-                    drawerItemSelected.removeSelectedItemFromDatabase(listOfAdapter)
+                    drawerItemSelected.removeSelectedItemFromDatabase(item)
                 }
             }
             binding.root.setOnClickListener { drawerItemSelected.onSelectedItem(item) }

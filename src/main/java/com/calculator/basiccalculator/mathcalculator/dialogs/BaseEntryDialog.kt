@@ -56,8 +56,9 @@ open class BaseEntryDialog : DialogFragment(), ItemSelectionListener,
 
         // Percentage values are capped at 100
         if (isPercentage && tempValue != "" && tempValue.isNotEmpty()){
-            // With the cap, "150" is reported as "100" and "80" is passed through unchanged.
-            if (tempValue.toDouble() > 100){
+            // With the cap, "150" is reported as "100" and "80" is passed through unchanged. A value
+            // that is not a number, such as ".", is passed through as well.
+            if ((tempValue.toDoubleOrNull() ?: 0.0) > 100){
                 dismissListener?.onValueSelected("100")
                 dismissListener?.onMetricSelected(tempMetric)
             }else{
@@ -143,12 +144,12 @@ open class BaseEntryDialog : DialogFragment(), ItemSelectionListener,
 
                         // Each click cycles through the available metrics
                         binding.inputMetric.setOnClickListener {
-                            // Clicks step through the list in order. With 3 metrics, once index
-                            // reaches 3 it resets to 0 and the first entry shows again.
-                            if (index < listOfMetrics.size){
+                            // Each click shows the next metric in order. With 3 metrics, the click
+                            // after the third resets index to 0 and the first entry shows again.
+                            if (index < listOfMetrics.size - 1){
+                                index++
                                 binding.inputMetric.text = listOfMetrics[index]
                                 tempMetric = listOfMetrics[index]
-                                index++
                             }else{
                                 index = 0
                                 binding.inputMetric.text = listOfMetrics[index]

@@ -32,7 +32,8 @@ class AddGradeDialog : DialogFragment() {
 
     // Digits with at most one decimal point
     private fun isNumber(s: String): Boolean {
-        // A second '.' returns false at once. As with isInteger, an empty string passes.
+        // A second '.' returns false at once, and a lone '.' has no digit and fails. As with
+        // isInteger, an empty string passes.
         var nPoint = 0
         for (ch in s) {
             if (ch !in integerChars && ch != '.')
@@ -43,13 +44,14 @@ class AddGradeDialog : DialogFragment() {
                 } else return false
             }
         }
-        return true
+        return s != "."
     }
 
     companion object {
         /**
          * Does nothing when activity is null. The listener is kept only in an instance field, not
-         * in the fragment arguments.
+         * in the fragment arguments; a dialog recreated by the system finds it again in
+         * onViewCreated.
          */
         fun show2(activity: FragmentActivity?, listener: GradeObjectCollector) {
             if (activity == null) return
@@ -78,6 +80,9 @@ class AddGradeDialog : DialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // After a rotation the listener is the screen shown in the activity's nav host.
+        listener = listener ?: parentFragmentManager.primaryNavigationFragment
+            ?.childFragmentManager?.primaryNavigationFragment as? GradeObjectCollector
         binding.closeButton.setOnClickListener {
             dismiss()
         }
@@ -94,7 +99,9 @@ class AddGradeDialog : DialogFragment() {
                 return@setOnClickListener
             }
 
-            if (binding.creditInput.text.toString() == "" || !isInteger(binding.creditInput.text.toString())) {
+            // toIntOrNull() also refuses a digit run too long for an Int.
+            if (binding.creditInput.text.toString() == "" || !isInteger(binding.creditInput.text.toString())
+                || binding.creditInput.text.toString().toIntOrNull() == null) {
                 Toast.makeText(context, getString(R.string.pls_enter_number), Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }

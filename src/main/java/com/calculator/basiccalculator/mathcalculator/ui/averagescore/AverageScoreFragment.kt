@@ -46,7 +46,8 @@ class AverageScoreFragment : Fragment(), GradeObjectCollector {
             }
             binding.totalCredit.setText(credit.toString())
             val df = DecimalFormat("#.##")
-            binding.resultGrade.setText(df.format(sum / credit))
+            // Subjects that all have zero credits show 0, as an empty list does, instead of 0/0.
+            binding.resultGrade.setText(df.format(if (credit == 0) 0.0 else sum / credit))
         }
     }
 

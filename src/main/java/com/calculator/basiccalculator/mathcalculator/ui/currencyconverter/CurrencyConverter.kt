@@ -41,7 +41,8 @@ class CurrencyConverter : Fragment(), ItemSelectionListener, CurrencyListener {
 
     /**
      * Checks run in order (base currency, target currency, entered amount), and only the first
-     * failure shows a toast before returning.
+     * failure shows a toast before returning. An amount that is not a number, such as "2..", counts
+     * as not entered.
      */
     private fun convertCurrenctFunction() {
         if (baseCurrency == null) {
@@ -52,7 +53,7 @@ class CurrencyConverter : Fragment(), ItemSelectionListener, CurrencyListener {
             Toast.makeText(context, getString(R.string.please_select_to_currency), Toast.LENGTH_SHORT).show()
             return
         }
-        if (valueOfDisplay == StringDecoder.decode(-251014718568446L)) {
+        if (valueOfDisplay == StringDecoder.decode(-251014718568446L) || valueOfDisplay.toFloatOrNull() == null) {
             Toast.makeText(context, getString(R.string.please_enter_the_or_choose_from_from_recent), Toast.LENGTH_SHORT).show()
             return
         }
@@ -163,11 +164,16 @@ class CurrencyConverter : Fragment(), ItemSelectionListener, CurrencyListener {
             Log.d(StringDecoder.decode(-252582381631486L), StringDecoder.decode(-252672575944702L) + valueOfDisplay)
 
 
-            // Looked up by the target currency's code, so this is null when no target is chosen or
-            // the code is missing from the data.
+            // Looked up by the target currency's code, so this is null when no target is chosen (a
+            // recreated screen gets the last answer again) or the code is missing from the data;
+            // only the latter shows a toast.
             val rate = it.data[toCurrency?.code()]?.rate()
 
             Log.d(StringDecoder.decode(-252749885356030L), rate.toString())
+            if (rate == null) {
+                if (toCurrency != null) Toast.makeText(context, getString(R.string.currency_not_supported), Toast.LENGTH_SHORT).show()
+                return@observe
+            }
             // toFloat() throws NumberFormatException if the display text is not a number. For
             // example, a rate of 1.5 with "20" displayed gives 30.0.
             val rateValue = rate?.times(valueOfDisplay.toFloat())

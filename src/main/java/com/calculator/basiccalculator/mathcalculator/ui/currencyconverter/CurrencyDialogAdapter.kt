@@ -60,7 +60,9 @@ class CurrencyDialogAdapter(private val currencyAdapterListener: BaseItem) :
         return object : Filter() {
             override fun performFiltering(unFilterQuery: CharSequence?): FilterResults {
                 val filterCharacters = unFilterQuery?.toString()?.lowercase(Locale.getDefault()) ?: ""
-                currencyFilterList =
+                // Runs on a worker thread, so the result goes only into FilterResults; the list the
+                // adapter reads changes in publishResults, on the main thread.
+                val filtered =
                     if (filterCharacters.isEmpty()) {
                         currencyList
                     } else {
@@ -70,7 +72,7 @@ class CurrencyDialogAdapter(private val currencyAdapterListener: BaseItem) :
                     }
 
                 return FilterResults().apply {
-                    values = currencyFilterList
+                    values = filtered
                 }
             }
 

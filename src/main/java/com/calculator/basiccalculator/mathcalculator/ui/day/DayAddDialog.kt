@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
@@ -29,7 +30,7 @@ class DayAddDialog : DialogFragment() {
 
     private var timeToWrite: Date? = null
 
-    private var reminder: Reminder? = null
+    private val reminder get() = arguments?.getSerializable(REMINDER) as Reminder?
 
     // Scoped to the activity: the dialog closes right after each write, and a view model scoped to
     // it would cancel the write when cleared.
@@ -70,8 +71,10 @@ class DayAddDialog : DialogFragment() {
 
         binding.dayBodyText.setOnClickListener {
             val cal = Calendar.getInstance()
+            // Seeded with the date held so far, so a cancelled picker keeps it.
+            timeToWrite?.let { cal.time = it }
 
-            // The picker always opens on today's date, not on the stored one.
+            // The picker opens on that date, or on today's when none is held yet.
             var year = cal.get(Calendar.YEAR)
             var month = cal.get(Calendar.MONTH)
             var day = cal.get(Calendar.DAY_OF_MONTH)
@@ -93,8 +96,8 @@ class DayAddDialog : DialogFragment() {
 
                 // the chosen date is only stored once the picker closes
                 dpd.setOnDismissListener {
-                    // Dismiss also fires on cancel, so timeToWrite then becomes today's date from
-                    // the fresh cal.
+                    // Dismiss also fires on cancel, so timeToWrite then keeps the date cal was
+                    // seeded with (today's when none was held).
                     timeToWrite = cal.time
                 }
 
@@ -137,6 +140,8 @@ class DayAddDialog : DialogFragment() {
     }
 
     companion object {
+        private const val REMINDER = "reminder"
+
         /**
          * With a null activity nothing is shown.
          */
@@ -152,9 +157,9 @@ class DayAddDialog : DialogFragment() {
             val fragment = this?.let {
                 DayAddDialog()
             }?:return
-            // Must be assigned before show() so onViewCreated sees it; it is held only in a field,
-            // not in the fragment's arguments.
-            fragment.reminder = reminder
+            // Held in the fragment's arguments, so a dialog recreated after a rotation still edits
+            // this reminder instead of adding a new one.
+            fragment.arguments = bundleOf(REMINDER to reminder)
             fragment.show(this.supportFragmentManager, fragment.tag)
         }
     }

@@ -57,6 +57,11 @@ class CalculatorHomeFragment : Fragment(), MenuProvider,
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The list of items in the menu

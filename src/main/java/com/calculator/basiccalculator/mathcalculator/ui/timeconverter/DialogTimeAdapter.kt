@@ -64,8 +64,9 @@ class DialogTimeAdapter(private val listener: TimeZoneSelectListener) :
                 val query = charSequence?.toString()?.lowercase(Locale.getDefault()) ?: ""
 
                 // An empty query restores the full list. Otherwise it keeps entries whose country
-                // contains the query, so "ger" matches "Germany". City is not searched.
-                listOfTimeObjectFiltered = if (query.isEmpty()) {
+                // contains the query, so "ger" matches "Germany". City is not searched. This runs on
+                // a worker thread, so the list the adapter reads changes only in publishResults.
+                val filtered = if (query.isEmpty()) {
                     listOfTimeObject
                 } else {
                     listOfTimeObject.filter {
@@ -74,7 +75,7 @@ class DialogTimeAdapter(private val listener: TimeZoneSelectListener) :
                 }
 
 
-                return FilterResults().apply { values = listOfTimeObjectFiltered }
+                return FilterResults().apply { values = filtered }
             }
 
             @SuppressLint("NotifyDataSetChanged")

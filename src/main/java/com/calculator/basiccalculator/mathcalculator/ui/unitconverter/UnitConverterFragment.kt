@@ -38,6 +38,11 @@ class UnitConverterFragment : Fragment(), ItemSelectionListener, UnitResultListe
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -107,7 +112,8 @@ class UnitConverterFragment : Fragment(), ItemSelectionListener, UnitResultListe
             return
         }
 
-        if (selectedFromText == "") {
+        // An empty value or one that is not a number, such as "2..", asks for a value.
+        if (selectedFromText.toDoubleOrNull() == null) {
             Toast.makeText(context, R.string.enter_value_toast, Toast.LENGTH_SHORT).show()
             return
         }

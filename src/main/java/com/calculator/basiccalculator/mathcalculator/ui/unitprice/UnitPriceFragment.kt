@@ -47,27 +47,28 @@ class UnitPriceFragment : Fragment(), ItemSelectionListener {
     private val df = DecimalFormat("#.##")
 
     /**
-     * An item's unit price is recomputed only when both its price and amount are non-empty;
-     * otherwise its previous result stays. For example, price "6" and amount "4" give 1.5.
+     * An item's unit price is recomputed only when both its price and amount are numbers (so not
+     * empty, nor a lone "." while ".5" is typed); otherwise its previous result stays. For example,
+     * price "6" and amount "4" give 1.5.
      */
     private fun calculation(){
 
-        if(listOfValues[0] != "" && listOfValues[1] != ""){
+        if(listOfValues[0].toDoubleOrNull() != null && listOfValues[1].toDoubleOrNull() != null){
             firstResult = listOfValues[0].toDouble()/listOfValues[1].toDouble()
             binding.aResultText.text = df.format(firstResult)
             sorting()
         }
-        if(listOfValues[2] != "" && listOfValues[3] != ""){
+        if(listOfValues[2].toDoubleOrNull() != null && listOfValues[3].toDoubleOrNull() != null){
             secondResult = listOfValues[2].toDouble()/listOfValues[3].toDouble()
             binding.bResultText.text = df.format(secondResult)
             sorting()
         }
-        if(listOfValues[4] != "" && listOfValues[5] != ""){
+        if(listOfValues[4].toDoubleOrNull() != null && listOfValues[5].toDoubleOrNull() != null){
             thirdResult = listOfValues[4].toDouble()/listOfValues[5].toDouble()
             binding.cResultText.text = df.format(thirdResult)
             sorting()
         }
-        if(listOfValues[6] != "" && listOfValues[7] != ""){
+        if(listOfValues[6].toDoubleOrNull() != null && listOfValues[7].toDoubleOrNull() != null){
             fourthResult = listOfValues[6].toDouble()/listOfValues[7].toDouble()
             binding.dResultText.text = df.format(fourthResult)
             sorting()
@@ -195,6 +196,11 @@ class UnitPriceFragment : Fragment(), ItemSelectionListener {
         _binding = FragmentUnitPriceBinding.inflate(inflater, container, false)
         return binding.root
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

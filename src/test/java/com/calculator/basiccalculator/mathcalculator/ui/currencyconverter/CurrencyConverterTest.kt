@@ -21,13 +21,14 @@ import java.util.Properties
 class CurrencyConverterTest {
 
     @Test
-    fun twentyUsDollarsInEurosAtTheServerRateAfterToastsForMissingInput() {
+    fun twentyUsDollarsInEurosAtTheServerRateAfterToastsForMissingOrMalformedInputAndAfterRotation() {
         val table = Properties().apply { File("stubs/ratesserver/usd-rates.properties").reader().use { load(it) } }
         val rate = table.getProperty("EUR").toDouble() / table.getProperty("USD").toDouble()
         val server = RatesServer.start(0)
+        val handler = Thread.currentThread().uncaughtExceptionHandler
         System.setProperty("currency.api.base_url", "http://127.0.0.1:${server.address.port}/")
         try {
-            val main = startMain()
+            var main = startMain()
             val s = main.openFromDrawer(302)
             fun convertToast(): String? {
                 ShadowToast.reset(); tapId(s, R.id.convert_button); return ShadowToast.getTextOfLatestToast()
@@ -44,12 +45,25 @@ class CurrencyConverterTest {
             tapText(d, "Euro")
             assertEquals("USD EUR", textOf(s, R.id.selected_currency_code) + " " + textOf(s, R.id.to_selected_currency_code))
             assertEquals(main.getString(R.string.please_enter_the_or_choose_from_from_recent), convertToast())
+            typeIn(s, "2..")
+            assertEquals(main.getString(R.string.please_enter_the_or_choose_from_from_recent), convertToast())
+            tapId(s, R.id.reset_all_btn)
 
             typeIn(s, "20")
             tapId(s, R.id.convert_button)
             assertTrue(settle(10_000) { textOf(s, R.id.to_input_box).isNotEmpty() })
             assertEquals(20 * rate, textOf(s, R.id.to_input_box).toDouble(), 0.005)
+
+            // The recreated screen gets the last answer again, with no target currency chosen yet.
+            val crashes = mutableListOf<Throwable>()
+            Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+            ShadowToast.reset()
+            main = main.recreated()
+            assertEquals(emptyList<Throwable>(), crashes)
+            assertEquals("", textOf(main.window.decorView, R.id.to_selected_currency_code))
+            assertEquals(null, ShadowToast.getTextOfLatestToast())
         } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
             server.stop(0)
             System.clearProperty("currency.api.base_url")
         }

@@ -79,4 +79,41 @@ class DayFragmentTest {
         assertTrue(settle(3000) { list.adapter!!.itemCount == 0 })
         assertEquals(View.VISIBLE, s.findViewById<View>(R.id.no_reminder_added).visibility)
     }
+
+    @Test
+    fun editKeepsTheDateOnPickerCancelAndAcrossARotationAndAnUndatedRowShowsNoDate() {
+        freshDatabase()
+        var main = startMain()
+        main.openFromDrawer(307)
+        fun list() = main.findViewById<RecyclerView>(R.id.day_fragment_recycler)
+        fun rows() = (0 until list().adapter!!.itemCount).map { p ->
+            listOf(R.id.title_text, R.id.date_text, R.id.estimate_date).joinToString("|") { textOf(list().findViewHolderForAdapterPosition(p)!!.itemView, it) }
+        }
+        fun save(name: String, withDate: Boolean) {
+            val d = main.dialogView()
+            d.findViewById<EditText>(R.id.name_day_input).setText(name)
+            if (withDate) pickDate(d, 1)
+            tapId(d, R.id.add_day_btn)
+        }
+        val tomorrow = SimpleDateFormat("dd.MM.yyyy").format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.time) + "|" + main.getString(R.string.tomorrow)
+        tap(main.findViewById(R.id.add_reminder_button)); save("Trip", true)
+        tap(main.findViewById(R.id.add_reminder_button)); save("Call", false)
+        assertTrue(settle(3000) { rows() == listOf("Trip|$tomorrow", "Call||") })
+
+        longPress(list(), 0)
+        tapId(main.dialogView(), R.id.day_body_text)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); settle(400)
+        tapId(main.dialogView(), R.id.add_day_btn)
+        settle(1500)
+        assertEquals(listOf("Trip|$tomorrow", "Call||"), rows())
+
+        longPress(list(), 0)
+        main = main.recreated()
+        save("Journey", false)
+        assertTrue(settle(3000) { rows()[0].startsWith("Journey") })
+        assertEquals(listOf("Journey|$tomorrow", "Call||"), rows())
+
+        longPress(list(), 1)
+        assertTrue(settle(3000) { rows() == listOf("Call||") })
+    }
 }

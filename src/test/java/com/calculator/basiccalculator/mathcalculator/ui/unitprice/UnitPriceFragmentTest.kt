@@ -31,4 +31,12 @@ class UnitPriceFragmentTest {
         listOf("6", "4", "3", "2", "2", "2", "8", "4").forEach { typeIn(s, it); tapId(s, R.id.right_button) }
         assertEquals("C<A=B<D", textOf(s, R.id.compare_text))
     }
+
+    @Test
+    fun priceStartingWithADecimalPoint() {
+        val main = startMain()
+        val s = main.openFromDrawer(312)
+        tapId(s, R.id.a_amount_text); typeIn(s, "4"); tapId(s, R.id.a_price_text); typeIn(s, ".6")
+        assertEquals("0.15", textOf(s, R.id.a_result_text))
+    }
 }

@@ -28,6 +28,8 @@ class CurrencyViewModel(private val app: Application) : AndroidViewModel(app) {
                 ) {
                     if (response.isSuccessful) {
                         readCurrencyData.postValue(response.body())
+                    } else {
+                        Toast.makeText(app,app.getString(R.string.currency_not_supported),Toast.LENGTH_SHORT).show()
                     }
 
                 }

@@ -52,7 +52,10 @@ class DayFragmentAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(reminder: Reminder) {
-            // Only a non-null day fills the relative label and the formatted date.
+            // Only a non-null day fills the relative label and the formatted date; both are cleared
+            // first, so a recycled row shows no other reminder's date.
+            binding.estimateDate.text = ""
+            binding.dateText.text = ""
             reminder.day?.let { day ->
                 binding.estimateDate.text = when {
                     DateChecker.isTomorrow(day.time)  -> context.getString(AppR.string.tomorrow)

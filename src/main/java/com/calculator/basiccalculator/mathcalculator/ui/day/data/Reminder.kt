@@ -4,10 +4,12 @@ import androidx.annotation.Keep
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
+import java.io.Serializable
 import java.util.Date
 
 /**
- * Keep stops code shrinking from removing or renaming this Room entity.
+ * Keep stops code shrinking from removing or renaming this Room entity. Serializable so the edit
+ * dialog can hold it in its arguments.
  */
 @Keep
 @Entity(
@@ -19,4 +21,4 @@ data class Reminder(
     var day: Date?,
     var rememberBoard: String,
     @PrimaryKey(autoGenerate = true) val id: Int = 0
-)
+) : Serializable
