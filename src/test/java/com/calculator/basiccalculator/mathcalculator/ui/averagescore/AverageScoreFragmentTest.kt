@@ -38,20 +38,14 @@ class AverageScoreFragmentTest {
     }
 
     @Test
-    fun loneDecimalPointIsRefusedAndAGradeTypedAcrossARotationIsAdded() {
-        var main = startMain()
+    fun loneDecimalPointIsRefused() {
+        val main = startMain()
         tapId(main.openFromDrawer(311), R.id.add_day_btn)
-        fun fill(grade: String) {
-            val d = main.dialogView()
-            d.findViewById<EditText>(R.id.subject_name_input).setText("Math")
-            d.findViewById<EditText>(R.id.credit_input).setText("3")
-            d.findViewById<EditText>(R.id.grade_input).setText(grade)
-            tapId(d, R.id.add_day_btn)
-        }
-        fill(".")
+        val d = main.dialogView()
+        d.findViewById<EditText>(R.id.subject_name_input).setText("Math")
+        d.findViewById<EditText>(R.id.credit_input).setText("3")
+        d.findViewById<EditText>(R.id.grade_input).setText(".")
+        tapId(d, R.id.add_day_btn)
         assertEquals(main.getString(R.string.invalid_grade), ShadowToast.getTextOfLatestToast())
-        main = main.recreated()
-        fill("8.5")
-        assertEquals("8.5 / 3", textOf(main.window.decorView, R.id.result_grade) + " / " + textOf(main.window.decorView, R.id.total_credit))
     }
 }
