@@ -93,25 +93,25 @@ internal class ExpressionParser(private val expression: String, private val calc
             // The ')' is optional too, so "sin(30" parses the same as "sin(30)".
             accept(')'.code)
         } else if (current.toChar().isDigit() || current == '.'.code || current == 'E'.code || current == 'e'.code) {
-            // 'e'/'E' allow exponents like "1e3". A malformed number makes the factor 0.0 instead
-            // of throwing.
-            while (current.toChar().isDigit() || current == '.'.code || current == 'E'.code || current == 'e'.code) advance()
-            x = expression.substring(startPos, pos).toDoubleOrNull() ?: return 0.0
+            // 'e'/'E' allow exponents like "1e3". A dot followed by another dot ends the number, as
+            // in Σ's "1..n". A malformed number throws.
+            while (current.toChar().isDigit() || (current == '.'.code && expression.getOrNull(pos + 1) != '.') || current == 'E'.code || current == 'e'.code) advance()
+            x = expression.substring(startPos, pos).toDoubleOrNull() ?: throw RuntimeException("Unexpected: ${expression.substring(startPos, pos)}")
         } else if (current in 'a'.code..'z'.code) {
             while (current in 'a'.code..'z'.code) advance()
             val func = expression.substring(startPos, pos)
             // The argument is one factor: "sqrt(9)+1" is 4.
             val arg = parseFactor()
-            // acos, asin and atan always return degrees, whatever the toggle says. An unknown name
-            // yields 0.0.
+            // acos, asin and atan always return degrees, whatever the toggle says. The hyperbolic
+            // functions take a plain number, not an angle. An unknown name yields 0.0.
             x = when (func) {
                 "sqrt" -> sqrt(arg)
                 "sin" -> sin(calculator.returnDegreeOrRadiant(arg))
                 "cos" -> cos(calculator.returnDegreeOrRadiant(arg))
                 "tan" -> tan(calculator.returnDegreeOrRadiant(arg))
-                "sinh" -> sinh(calculator.returnDegreeOrRadiant(arg))
-                "cosh" -> cosh(calculator.returnDegreeOrRadiant(arg))
-                "tanh" -> tanh(calculator.returnDegreeOrRadiant(arg))
+                "sinh" -> sinh(arg)
+                "cosh" -> cosh(arg)
+                "tanh" -> tanh(arg)
                 "acos" -> Math.toDegrees(acos(arg))
                 "asin" -> Math.toDegrees(asin(arg))
                 "atan" -> Math.toDegrees(atan(arg))
@@ -132,7 +132,8 @@ internal class ExpressionParser(private val expression: String, private val calc
         }
     }
 
-    // Sums the whole input with the index value replaced by 1..n
+    // Sums the whole input with the index value replaced by 1..n; an integer index is matched
+    // without its ".0"
     private fun sumRange(): Double {
         val index = parseFactor()
         accept('.'.code)
@@ -143,8 +144,8 @@ internal class ExpressionParser(private val expression: String, private val calc
         var sum = 0.0
         // n is truncated toward zero. For n below 1 the loop is empty and the sum is 0.
         for (i in 1..n.toInt()) {
-            val expression = calculator.tempNumber!!.replace(index.toString(), i.toString())
-            sum += calculator.evaluate(expression)
+            val expression = calculator.tempNumber!!.replace(index.toString().removeSuffix(".0"), i.toString())
+            sum += calculator.evaluate(expression) ?: throw RuntimeException("Unexpected: $expression")
         }
         return sum
     }

@@ -41,7 +41,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
     private lateinit var adapter: NumberRecyclerAdapter
     /**
      * Tracks a single open parenthesis. "( )" and every function key set it. ")", "=" and "C"
-     * clear it.
+     * clear it, and "del" follows the "(" or ")" it deletes.
      */
     private var parenthesisOpen = false
     private val viewModelApp: AppDatabaseViewModel by viewModels()
@@ -120,6 +120,11 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Handles a keypad label. Branches that don't return fall through to refresh both text views
      * at the end.
@@ -132,6 +137,9 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
                 if (tempNumber == "") {
                     return
                 }
+                // Deleting "(" or ")" closes or reopens the parenthesis.
+                if (tempNumber!!.endsWith("(")) parenthesisOpen = false
+                else if (tempNumber!!.endsWith(")")) parenthesisOpen = true
                 tempNumber = tempNumber?.dropLast(1)
                 resultText = ""
                 binding.calculationResult.text = resultText
@@ -228,9 +236,10 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
             }
 
             "=" -> {
-                // Evaluates only when the expression doesn't end in an operator.
+                // Evaluates only when the expression doesn't end in an operator. An expression that
+                // fails to evaluate stays as it is, and nothing is stored.
                 if (tempNumber.isNullOrEmpty() || isLetterForCalc(tempNumber!![tempNumber!!.length - 1].toString())) return
-                val result = evaluate(tempNumber!!)
+                val result = evaluate(tempNumber!!) ?: return
                 resultText = result.toString()
                 // The result is shown with thousands separators. History stores the raw expression
                 // and the unformatted result. The result then becomes the new input, and the early
@@ -309,8 +318,8 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
     }
 
     fun returnDegreeOrRadiant(x: Double): Double {
-        // The parser calls this for sin, cos, tan and the hyperbolic functions, passing the raw
-        // argument. With is_degree checked the argument is in degrees, else in radians.
+        // The parser calls this for sin, cos and tan, passing the raw argument. With is_degree
+        // checked the argument is in degrees, else in radians.
         return if (binding.isDegree.isChecked) Math.toRadians(x) else x
     }
 
@@ -392,10 +401,10 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
     }
 
     /**
-     * Any trailing non-numeric char or any parse exception yields 0.0 with a toast instead of
+     * Any trailing non-numeric char or any parse exception yields null with a toast instead of
      * throwing.
      */
-    internal fun evaluate(str: String): Double {
+    internal fun evaluate(str: String): Double? {
         return try {
             if (tempNumber.isNullOrEmpty()) return 0.0
             if (!isNumeric(str.last().toString())) {
@@ -403,7 +412,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
                     context, getString(R.string.problem_evaluate),
                     Toast.LENGTH_SHORT
                 ).show()
-                return 0.0
+                return null
             }
             // The parser gets this fragment for the degree toggle and for tempNumber.
             ExpressionParser(str, this).parse()
@@ -411,7 +420,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
             Toast.makeText(
                 context, getString(R.string.error), Toast.LENGTH_SHORT
             ).show()
-            0.0
+            null
         }
     }
 
@@ -465,18 +474,20 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
     }
 
     /**
-     * Takes the root of the shown result if there is one, else of the expression text.
+     * Takes the root of the shown result if there is one (its thousands separators dropped), else
+     * of the expression text, which must then be a number.
      */
     override fun squareRoot() {
-        if (binding.calculationTemp.text.isEmpty() || !isNumeric(binding.calculationTemp.text.toString())
+        if (binding.calculationResult.text.isEmpty() && (binding.calculationTemp.text.isEmpty() || !isNumeric(binding.calculationTemp.text.toString()))
         ) {
             Toast.makeText(
                 context,
                 getString(R.string.error_squareRoot), Toast.LENGTH_SHORT
             ).show()
+            return
         }
         if (binding.calculationResult.text.isNotEmpty()) {
-            squareCalc(binding.calculationResult.text.toString())
+            squareCalc(binding.calculationResult.text.toString().replace(",", ""))
         } else {
             squareCalc(binding.calculationTemp.text.toString())
         }

@@ -4,8 +4,8 @@ import listeners.BaseItem
 
 class InterestPaymentTermListener(private val fragment: LoanFragment): BaseItem {
     override fun onUnitSelected(string: String) {
-        // The unit is stored and shown only. The calculations always read interestPaymentTerm as a
-        // count of months.
+        // The totals don't depend on the term. The month table reads a term in years as twelve
+        // times as many months.
         fragment.interestPaymentTermMetric = string
         fragment.binding.selectInterestPayment.text = "${fragment.interestPaymentTerm} ${fragment.interestPaymentTermMetric}"
         fragment.calculateLoan()

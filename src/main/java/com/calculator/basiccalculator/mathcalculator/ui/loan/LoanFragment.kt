@@ -190,7 +190,7 @@ class LoanFragment : Fragment(), MenuProvider {
 
     /**
      * Annuity method. Example: 1000 at 0.12 over 12 months gives a payment of about 88.85, about
-     * 1066.19 in total and 66.19 interest. A rate of 0 makes the formula 0/0, which is NaN.
+     * 1066.19 in total and 66.19 interest. A rate of 0 pays the loan back without interest.
      */
     private fun calculateTotalAmountPaidIsEqual(
         loanAmount: Double,
@@ -205,7 +205,7 @@ class LoanFragment : Fragment(), MenuProvider {
         val totalMonths : Int = if(tenorMetric == getString(R.string.year_text)) loanTermYears * 12 else loanTermYears
 
         // Formula to calculate the total payment
-        val totalAmountPaid = loanAmount * monthlyInterestRate /
+        val totalAmountPaid = if (monthlyInterestRate == 0.0) loanAmount else loanAmount * monthlyInterestRate /
                 (1 - (1 + monthlyInterestRate).pow(-totalMonths)) *
                 totalMonths
         val totalInterestPaid = totalAmountPaid - loanAmount
@@ -228,7 +228,8 @@ class LoanFragment : Fragment(), MenuProvider {
 
      /**
       * interestRate arrives as a yearly fraction (5 % becomes 0.05); each row applies a twelfth of
-      * it. The rows follow the annuity payment for every method.
+      * it. The rows follow the annuity payment for every method: each month's interest accrues,
+      * and the payment made every interestPaymentTerm (months, or years when so chosen) pays it.
       */
      private fun displayMonthToMonthPayments(
          loanAmount: Double,
@@ -245,25 +246,30 @@ class LoanFragment : Fragment(), MenuProvider {
          val monthlyRate = interestRate / 12
 
          // Calculate fixed monthly payment using the annuity formula
-         val fixedMonthlyPayment = loanAmount * monthlyRate / (1 - (1 + monthlyRate).pow(-payments))
+         val fixedMonthlyPayment = if (monthlyRate == 0.0) loanAmount / payments else loanAmount * monthlyRate / (1 - (1 + monthlyRate).pow(-payments))
 
          // Initialize variables to track the remaining loan balance
          var outstandingBalance = loanAmount
+         var accruedInterest = 0.0
+         val termMonths = if (interestPaymentTermMetric == getString(R.string.year_text)) interestPaymentTerm * 12 else interestPaymentTerm
 
          // Iterate through each month
 
          for (month in 1..payments) {
              // Calculate interest for the current month
              var interestPayment = 0.0
-             // Interest is charged only in months that are multiples of the term. A term of 3
-             // charges it in months 3, 6 and 9, and the other rows put the whole payment toward
-             // principal. A term of 0 throws ArithmeticException.
-             if(month % interestPaymentTerm == 0) {
-                 interestPayment = outstandingBalance * monthlyRate
+             val monthInterest = outstandingBalance * monthlyRate
+             accruedInterest += monthInterest
+             // The accrued interest is paid only in months that are multiples of the term and in
+             // the last month. A term of 3 pays it in months 3, 6, 9 and 12, and the other rows pay
+             // principal only. A term of 0 throws ArithmeticException.
+             if(month % termMonths == 0 || month == payments) {
+                 interestPayment = accruedInterest
+                 accruedInterest = 0.0
              }
 
              // Calculate principal payment for the current month
-             val principalPayment = fixedMonthlyPayment - interestPayment
+             val principalPayment = fixedMonthlyPayment - monthInterest
 
              // Update remaining loan balance for the next month
              outstandingBalance -= principalPayment
@@ -272,7 +278,7 @@ class LoanFragment : Fragment(), MenuProvider {
              list.add(
                  LoanTableItem(
                      month.toString(),
-                     df.format(fixedMonthlyPayment),
+                     df.format(principalPayment + interestPayment),
                      df.format(interestPayment),
                      df.format(principalPayment),
                      df.format(outstandingBalance)
@@ -365,6 +371,11 @@ class LoanFragment : Fragment(), MenuProvider {
         // The menu shows only while the view is RESUMED and is removed with the view lifecycle.
         handler.addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {

@@ -35,8 +35,8 @@ class SalesTaxFragment : Fragment(), ItemSelectionListener {
     val df = DecimalFormat("#.##")
 
     /**
-     * Runs only when both fields have text. Example: percent "8", cost "50" gives tax 8 * (50 /
-     * 100) = 4 and total 54; "#.##" keeps at most two decimals.
+     * Runs only when both fields have text, else clears both results. Example: percent "8", cost
+     * "50" gives tax 8 * (50 / 100) = 4 and total 54; "#.##" keeps at most two decimals.
      */
     private fun calculateTax() {
         if (listOfValues[0] != "" && listOfValues[1] != "") {
@@ -44,6 +44,9 @@ class SalesTaxFragment : Fragment(), ItemSelectionListener {
             val totalPrice: Double = listOfValues[1].toDouble() + tax
             binding.selectTotalPrice.text = df.format(totalPrice)
             binding.selectTax.text = df.format(tax)
+        } else {
+            binding.selectTotalPrice.text = ""
+            binding.selectTax.text = ""
         }
     }
 
@@ -73,6 +76,11 @@ class SalesTaxFragment : Fragment(), ItemSelectionListener {
         _binding = FragmentSalesTaxBinding.inflate(inflater, container, false)
         val root: View = binding.root
         return root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -62,6 +62,11 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Keys are localized labels shown in the dialogs, and values are the single-letter codes
@@ -176,10 +181,10 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
         savingsTerm: Int,
         interestTaxRate: Double
     ): Pair<Double, Double> {
-        // Convert annual interest rate to the rate per compounding period
+        // Convert annual interest rate to the rate per month of the term
         val monthlyInterestRate = if (interestCalculationFrequency != "a") {
-            // Only codes "b" to "e" reach here. Daily ("a") skips the conversion and keeps the
-            // annual rate, and any other code throws IllegalArgumentException.
+            // Only codes "b" to "e" reach here. Daily ("a") skips the conversion and takes a
+            // twelfth of the annual rate, and any other code throws IllegalArgumentException.
             val compoundingFrequency = when (interestCalculationFrequency) {
                 "b" -> 12.0 // monthly
                 "c" -> 4.0 // quarterly
@@ -188,11 +193,12 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
                 else -> throw IllegalArgumentException("Invalid interest calculation frequency")
             }
             // Converts the annual rate to an equivalent rate per period: ((1 + r/100)^(1/n) − 1) ×
-            // 100. For 12% with monthly ("b", n = 12), 1.12^(1/12) ≈ 1.009489, giving about 0.949%
-            // per period. For annual ("e", n = 1) the rate stays 12%.
-            annualInterestRate.div(100).plus(1).pow(1.0 / compoundingFrequency).minus(1).times(100)
+            // 100, then spreads it over the n/12 periods of a month. For 12% with monthly ("b",
+            // n = 12), 1.12^(1/12) ≈ 1.009489, giving about 0.949% a month. For annual ("e",
+            // n = 1) the 12% a year is 1% a month.
+            annualInterestRate.div(100).plus(1).pow(1.0 / compoundingFrequency).minus(1).times(100).times(compoundingFrequency / 12)
         } else {
-            annualInterestRate
+            annualInterestRate / 12
         }
 
         // Calculate final savings based on type of fixed deposit
@@ -201,7 +207,7 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
                 // requireNotNull throws IllegalArgumentException if either argument is null.
                 requireNotNull(targetLevel) { "Fixed deposit type not specified" }
                 requireNotNull(initialDeposit) { "Target level not specified" }
-                // Both branches use the same formula: per-period rate × deposit / 100 × term.
+                // Both branches use the same formula: monthly rate × deposit / 100 × term.
                 when (targetLevel) {
                     "a" -> monthlyInterestRate * initialDeposit / 100 * savingsTerm
                     else -> monthlyInterestRate * initialDeposit / 100 * savingsTerm
@@ -245,6 +251,7 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
             // check and then makes calculate throw.
             fragment.selectionDeposit = fragment.mapOfFixedDeposit[string].toString()
             fragment.binding.selectTypeOfSavings.text = string
+            fragment.startCalculation()
         }
     }
     class InterestCalculationListener(val fragment: SavingsCalculatorFragment) : ItemSelectionListener {
@@ -253,6 +260,7 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
             if (string.isEmpty()) return
             fragment.interestCalculation = fragment.mapOfInterestCalculation[string].toString()
             fragment.binding.selectInterestCalculation.text = string
+            fragment.startCalculation()
         }
     }
     class MarginLevelListener(val fragment: SavingsCalculatorFragment) :

@@ -40,8 +40,8 @@ class TipCalculatorFragment : Fragment(), DismissListener, MenuProvider {
 
     /**
      * Rebuilds the totals from the stored strings. Each later block overwrites the totals an
-     * earlier one wrote, so the block with the most inputs filled wins. An empty string skips a
-     * block, and non-numeric text throws NumberFormatException.
+     * earlier one wrote, so the block with the most inputs filled wins. An empty string or a
+     * switched-off tip or tax skips a block, and non-numeric text throws NumberFormatException.
      */
     private fun calculateTip() {
         if (invoiceAmountVal != "" && (amountOfPeople != "")) {
@@ -51,7 +51,7 @@ class TipCalculatorFragment : Fragment(), DismissListener, MenuProvider {
         }
         // Stays 0.0 unless a tip percent is set, and the tax block below needs the tip too.
         val novel: Double
-        if (invoiceAmountVal != "" && (amountOfPeople != "") && tipPercent != "") {
+        if (invoiceAmountVal != "" && (amountOfPeople != "") && tipPercent != "" && binding.addATipSwitch.isChecked) {
             // The tip is a share of the invoice: 50 at 15 gives 7.5.
             val tipPercentSum = invoiceAmountVal.toDouble() * (tipPercent.toDouble() / 100)
             binding.selectTipAmount.text = df.format(tipPercentSum) + " " + invoiceAmountMetric
@@ -63,7 +63,7 @@ class TipCalculatorFragment : Fragment(), DismissListener, MenuProvider {
         } else {
             novel = 0.00
         }
-        if (invoiceAmountVal != "" && (amountOfPeople != "") && tipPercent != "" && vatRateVal != "") {
+        if (invoiceAmountVal != "" && (amountOfPeople != "") && tipPercent != "" && vatRateVal != "" && binding.addATipSwitch.isChecked && binding.noTaxSwitch.isChecked) {
             // Tax is calculated on the amount that already includes the tip
             val taxAmount = vatRateVal.toDouble() / 100 * novel
             binding.selectTaxAmount.text = df.format(taxAmount) + " " + invoiceAmountMetric
@@ -89,8 +89,8 @@ class TipCalculatorFragment : Fragment(), DismissListener, MenuProvider {
     }
 
     /**
-     * Clears the stored inputs as well as the labels, so the next calculateTip finds empty strings
-     * and skips every block.
+     * Clears the stored inputs as well as the labels and totals, so the next calculateTip finds
+     * empty strings and skips every block.
      */
     private fun setUiStarted() {
         setSwitchesStart()
@@ -108,6 +108,8 @@ class TipCalculatorFragment : Fragment(), DismissListener, MenuProvider {
         binding.selectVatRate.text = ""
         binding.selectInvoiceAmount.text = ""
         binding.selectAmountOfPeople.text = ""
+        binding.chooseFinalAmountMethod.text = ""
+        binding.chooseAmountPersonMethod.text = ""
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -121,6 +123,11 @@ class TipCalculatorFragment : Fragment(), DismissListener, MenuProvider {
         setSwitchesStart()
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onMenuItemSelected(menuItem: MenuItem): Boolean {

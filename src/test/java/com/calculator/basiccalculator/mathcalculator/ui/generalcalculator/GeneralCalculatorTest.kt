@@ -3,17 +3,21 @@ package com.calculator.basiccalculator.mathcalculator.ui.generalcalculator
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
+import app.calculator.data.CalculatorData
 import com.calculator.basiccalculator.mathcalculator.*
 import com.calculator.basiccalculator.mathcalculator.database.AppDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -75,6 +79,43 @@ class GeneralCalculatorTest {
         s.findViewById<SwitchCompat>(R.id.is_degree).performClick()
         keys("C"); function("sin"); keys("3", "0", "( )", "=")
         assertEquals(Math.sin(30.0), result().toDouble(), 1e-9)
+    }
+
+    @Test
+    fun hyperbolicIgnoresDegreesRootTakesLargeResultsWithoutErrorAndDeletedParenthesisReopens() {
+        s.findViewById<SwitchCompat>(R.id.is_degree).performClick()
+        keys("C"); function("sinh"); keys("1", "( )", "=")
+        assertEquals(Math.sinh(1.0), result().toDouble(), 1e-9)
+        keys("C", "1", "0", "0", "0", "+", "2", "9", "6", "=")
+        assertEquals("1,296.0", result())
+        function("\u221a")
+        assertEquals("36.0", result())
+        assertNull(ShadowToast.getTextOfLatestToast())
+        keys("C", "( )")
+        tap(s.findViewById<RecyclerView>(R.id.number_layout).findViewHolderForAdapterPosition(CalculatorData.calculatorButtons.indexOf("del"))!!.itemView)
+        keys("( )", "2", "( )", "=")
+        assertEquals("2.0", result())
+    }
+
+    @Test
+    fun rejectedExpressionIsNeitherShownNorStored() {
+        keys("1", ",", "2", ",", "3", "=")
+        assertEquals(main.getString(R.string.error), ShadowToast.getTextOfLatestToast())
+        assertEquals("1.2.3", textOf(s, R.id.calculation_temp))
+        assertEquals("", result())
+        keys("C", "2", "+", "3", "=")
+        assertTrue(settle(3000) { stored().isNotEmpty() })
+        assertEquals(listOf("2+3 = 5.0"), stored())
+    }
+
+    @Test
+    fun functionDialogRebuiltByRotationStillInserts() {
+        val c = Robolectric.buildActivity(MainActivity::class.java).setup(); settle(1000)
+        fun calc() = c.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        tapId(calc(), R.id.calculator_settings_btn)
+        c.recreate(); settle(1000)
+        tapText(c.get().dialogView(), "sin")
+        assertEquals("sin(", textOf(calc(), R.id.calculation_temp))
     }
 
     @Test

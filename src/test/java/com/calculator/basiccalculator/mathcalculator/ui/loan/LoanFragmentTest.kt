@@ -47,6 +47,20 @@ class LoanFragmentTest {
     }
 
     @Test
+    fun interestPaidEveryThreeMonthsOrOnceAYearStillEndsAtZero() {
+        main.pick(s, R.id.dept_payment_method, main.getString(R.string.annuity_payments))
+        main.enter(s, R.id.principal_loan, "1000")
+        main.enter(s, R.id.interest_rate, "12")
+        main.enter(s, R.id.tenor_layout, "12")
+        main.enter(s, R.id.interest_payment, "3")
+        assertEquals("3 108.07 80.44 27.63 761.09", row(2))
+        assertEquals("12 93.22 87.97 5.25 0", row(11))
+        main.enter(s, R.id.interest_payment, "1", main.getString(R.string.year_text))
+        assertEquals("3 80.44 80.44 0 761.09", row(2))
+        assertEquals("12 154.16 87.97 66.19 0", row(11))
+    }
+
+    @Test
     fun differentialAndBulletInterest() {
         main.pick(s, R.id.dept_payment_method, main.getString(R.string.differential_payments))
         main.enter(s, R.id.principal_loan, "1200")

@@ -50,4 +50,15 @@ class SavingsCalculatorFragmentTest {
         fill(R.string.simple_interest, "5000", "1", R.string.year_text, "20")
         assertEquals("$currency 455.46 / $currency 5455.46", results())
     }
+
+    @Test
+    fun quarterlyAnnualAndDailyCreditingCountTheirPeriodsInTheTerm() {
+        fill(R.string.compound_interest, "1000", "12", R.string.month_text, "0")
+        main.pick(s, R.id.interest_calculation_layout, main.getString(R.string.quarterly))
+        assertEquals("$currency 114.95 / $currency 1114.95", results())
+        main.pick(s, R.id.interest_calculation_layout, main.getString(R.string.annually))
+        assertEquals("$currency 120 / $currency 1120", results())
+        main.pick(s, R.id.interest_calculation_layout, main.getString(R.string.daily))
+        assertEquals("$currency 120 / $currency 1120", results())
+    }
 }

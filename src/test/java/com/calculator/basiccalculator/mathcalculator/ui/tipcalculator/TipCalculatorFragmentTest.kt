@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
@@ -45,6 +46,22 @@ class TipCalculatorFragmentTest {
         main.enter(s, R.id.vat_rate_layout, "10")
         assertEquals("5.75 $currency", textOf(s, R.id.select_tax_amount))
         assertEquals("63.25 / 31.63", totals())
+    }
+
+    @Test
+    fun switchedOffTipAndVatAreLeftOutAndResetClearsTheTotals() {
+        main.enter(s, R.id.invoice_amount_layout, "50")
+        main.enter(s, R.id.amount_of_people_layout, "2")
+        switchOn(R.id.add_a_tip_switch)
+        main.enter(s, R.id.tip_percentage_layout, "15")
+        switchOn(R.id.no_tax_switch)
+        main.enter(s, R.id.vat_rate_layout, "10")
+        s.findViewById<SwitchCompat>(R.id.no_tax_switch).isChecked = false; settle(400)
+        assertEquals("57.5 / 28.75", totals())
+        s.findViewById<SwitchCompat>(R.id.add_a_tip_switch).isChecked = false; settle(400)
+        assertEquals("50 / 25", totals())
+        shadowOf(main).clickMenuItem(R.id.tip_calc_menu_reset); settle(400)
+        assertEquals(" / ", totals())
     }
 
     @Test

@@ -25,7 +25,8 @@ class FunctionDialogs : DialogFragment(), ItemSelectionListener {
     private val binding get() = _binding!!
 
     /**
-     * Set only by show(). While null, a tap still closes the dialog but calls nothing.
+     * Set by show(). A dialog rebuilt by the system (after a rotation) takes the calculator on
+     * screen instead; while null, a tap still closes the dialog but calls nothing.
      */
     private var listener: ScientificFunctions? = null
 
@@ -53,6 +54,7 @@ class FunctionDialogs : DialogFragment(), ItemSelectionListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (listener == null) listener = activity?.supportFragmentManager?.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? ScientificFunctions
         binding.extensionFunctionRecycler.adapter = ExtensionFunctionsRecyclerAdapter(this)
         binding.closeDialogBtn.setOnClickListener {
             dismiss()
