@@ -93,9 +93,10 @@ internal class ExpressionParser(private val expression: String, private val calc
             // The ')' is optional too, so "sin(30" parses the same as "sin(30)".
             accept(')'.code)
         } else if (current.toChar().isDigit() || current == '.'.code || current == 'E'.code || current == 'e'.code) {
-            // 'e'/'E' allow exponents like "1e3". A dot followed by another dot ends the number, as
-            // in Σ's "1..n". A malformed number throws.
-            while (current.toChar().isDigit() || (current == '.'.code && expression.getOrNull(pos + 1) != '.') || current == 'E'.code || current == 'e'.code) advance()
+            // 'e'/'E' allow exponents like "1e3", signed as in a result such as "1.0E-5". A dot
+            // followed by another dot ends the number, as in Σ's "1..n". A malformed number throws.
+            while (current.toChar().isDigit() || (current == '.'.code && expression.getOrNull(pos + 1) != '.') || current == 'E'.code || current == 'e'.code
+                || ((current == '-'.code || current == '+'.code) && expression.getOrNull(pos - 1)?.uppercaseChar() == 'E')) advance()
             x = expression.substring(startPos, pos).toDoubleOrNull() ?: throw RuntimeException("Unexpected: ${expression.substring(startPos, pos)}")
         } else if (current in 'a'.code..'z'.code) {
             while (current in 'a'.code..'z'.code) advance()
