@@ -34,7 +34,7 @@ class LoanFragmentTest {
     }
 
     @Test
-    fun annuityOfThousandAtTwelvePercentForTwelveMonths() {
+    fun annuityOfThousandAtTwelvePercentForTwelveMonthsWithMonthlyQuarterlyOrYearlyInterest() {
         main.pick(s, R.id.dept_payment_method, main.getString(R.string.annuity_payments))
         main.enter(s, R.id.principal_loan, "1000")
         main.enter(s, R.id.interest_rate, "12")
@@ -44,14 +44,7 @@ class LoanFragmentTest {
         assertEquals(12, s.findViewById<RecyclerView>(R.id.table_recyclerview).adapter!!.itemCount)
         assertEquals("1 88.85 78.85 10 921.16", row(0))
         assertEquals("12 88.85 87.97 0.88 0", row(11))
-    }
-
-    @Test
-    fun interestPaidEveryThreeMonthsOrOnceAYearStillEndsAtZero() {
-        main.pick(s, R.id.dept_payment_method, main.getString(R.string.annuity_payments))
-        main.enter(s, R.id.principal_loan, "1000")
-        main.enter(s, R.id.interest_rate, "12")
-        main.enter(s, R.id.tenor_layout, "12")
+        // Interest paid every three months, then once a year, still ends at zero.
         main.enter(s, R.id.interest_payment, "3")
         assertEquals("3 108.07 80.44 27.63 761.09", row(2))
         assertEquals("12 93.22 87.97 5.25 0", row(11))

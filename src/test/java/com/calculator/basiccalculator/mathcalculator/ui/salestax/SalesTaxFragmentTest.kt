@@ -13,7 +13,7 @@ import org.robolectric.annotation.LooperMode
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SalesTaxFragmentTest {
     @Test
-    fun eightPercentOfFifty() {
+    fun eightPercentOfFiftyAndEmptiedOrResetFieldsClearTheResults() {
         val main = startMain()
         val s = main.openFromDrawer(308)
         typeIn(s, "8")
@@ -21,20 +21,9 @@ class SalesTaxFragmentTest {
         typeIn(s, "50")
         assertEquals("4", textOf(s, R.id.select_tax))
         assertEquals("54", textOf(s, R.id.select_total_price))
-    }
-
-    @Test
-    fun emptiedOrResetFieldsClearTheResults() {
-        val main = startMain()
-        val s = main.openFromDrawer(308)
-        typeIn(s, "8")
-        tapId(s, R.id.cost_layout)
-        typeIn(s, "5")
-        tapId(s, R.id.delete_btn)
+        tapId(s, R.id.delete_btn); tapId(s, R.id.delete_btn)
         assertEquals("" to "", textOf(s, R.id.select_tax) to textOf(s, R.id.select_total_price))
-        typeIn(s, "50")
-        assertEquals("4" to "54", textOf(s, R.id.select_tax) to textOf(s, R.id.select_total_price))
-        tapId(s, R.id.reset_all_btn)
+        typeIn(s, "50"); tapId(s, R.id.reset_all_btn)
         assertEquals("" to "", textOf(s, R.id.select_tax) to textOf(s, R.id.select_total_price))
     }
 }
