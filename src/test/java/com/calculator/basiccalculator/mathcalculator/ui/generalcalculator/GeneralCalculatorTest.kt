@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -110,12 +109,11 @@ class GeneralCalculatorTest {
 
     @Test
     fun functionDialogRebuiltByRotationStillInserts() {
-        val c = Robolectric.buildActivity(MainActivity::class.java).setup(); settle(1000)
-        fun calc() = c.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
-        tapId(calc(), R.id.calculator_settings_btn)
-        c.recreate(); settle(1000)
-        tapText(c.get().dialogView(), "sin")
-        assertEquals("sin(", textOf(calc(), R.id.calculation_temp))
+        tapId(s, R.id.calculator_settings_btn)
+        val rotated = main.recreated()
+        tapText(rotated.dialogView(), "sin")
+        val calc = rotated.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals("sin(", textOf(calc, R.id.calculation_temp))
     }
 
     @Test
