@@ -17,7 +17,7 @@ import com.calculator.basiccalculator.mathcalculator.ui.day.DayAddDialog.Compani
 import com.calculator.basiccalculator.mathcalculator.ui.day.DayAddDialog.Companion.showForReminder
 import com.calculator.basiccalculator.mathcalculator.ui.day.adapters.DayFragmentAdapter
 import com.calculator.basiccalculator.mathcalculator.ui.day.data.Reminder
-import g0.ItemLongClickListener
+import listeners.ItemLongClickListener
 
 /**
  * Reminder list of the day screen. New reminders are added through DayAddDialog; a long press on a

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calculator.basiccalculator.mathcalculator.R as AppR
 import com.calculator.basiccalculator.mathcalculator.databinding.DayRecyclerItemBinding
 import com.calculator.basiccalculator.mathcalculator.ui.day.data.Reminder
-import g0.ItemLongClickListener
-import h0.DateChecker
+import listeners.ItemLongClickListener
+import helpers.DateChecker
 import java.text.SimpleDateFormat
 
 /**

@@ -1,4 +1,4 @@
-package h0
+package helpers
 
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -1,4 +1,4 @@
-package h0
+package helpers
 
 import java.util.Calendar
 

@@ -1,4 +1,4 @@
-package g0
+package listeners
 
 import com.calculator.basiccalculator.mathcalculator.ui.day.data.Reminder
 
