@@ -13,7 +13,7 @@ import app.calculator.data.ItemSelectionListener
 import helpers.DialogWindowStyler
 import com.calculator.basiccalculator.mathcalculator.adapters.BaseNumberRecycler
 import com.calculator.basiccalculator.mathcalculator.databinding.FragmentBaseEntryDialogBinding
-import listeners.BaseItem
+import listeners.EntryListener
 
 /**
  * Collects a value typed on the keypad plus a metric, and reports both to dismissListener whenever
@@ -25,7 +25,7 @@ open class BaseEntryDialog : DialogFragment(), ItemSelectionListener,
     private var _binding: FragmentBaseEntryDialogBinding? = null
     val binding get() = _binding!!
 
-    var dismissListener: BaseItem? = null
+    var dismissListener: EntryListener? = null
     var isCurrency : Boolean = false
     private var isPercentage : Boolean = false
     var headerText: String = ""

@@ -7,11 +7,11 @@ import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
 import app.calculator.data.CalculatorData
 import com.calculator.basiccalculator.mathcalculator.databinding.CurrencyDialogElementsBinding
-import listeners.BaseItem
+import listeners.EntryListener
 import currency.CurrencyItem
 import java.util.Locale
 
-class CurrencyDialogAdapter(private val currencyAdapterListener: BaseItem) :
+class CurrencyDialogAdapter(private val currencyAdapterListener: EntryListener) :
     RecyclerView.Adapter<CurrencyDialogAdapter.CurrencyHolder>(), Filterable {
 
     private var currencyList = CalculatorData.currencies

@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.calculator.basiccalculator.mathcalculator.R
 import com.calculator.basiccalculator.mathcalculator.databinding.FragmentCurrencyDialogBinding
-import listeners.BaseItem
+import listeners.EntryListener
 import listeners.CurrencyListener
 import currency.CurrencyItem
 
-class CurrencyDialogFragment : DialogFragment(), SearchView.OnQueryTextListener, BaseItem {
+class CurrencyDialogFragment : DialogFragment(), SearchView.OnQueryTextListener, EntryListener {
 
     private var _binding: FragmentCurrencyDialogBinding? = null
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import com.calculator.basiccalculator.mathcalculator.MainActivity
 import com.calculator.basiccalculator.mathcalculator.R
 import com.calculator.basiccalculator.mathcalculator.databinding.FragmentFuelCostBinding
-import listeners.BaseItem as EntryListener
+import listeners.EntryListener
 import java.math.RoundingMode
 import java.text.DecimalFormat
 

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.calculator.basiccalculator.mathcalculator.R
 import com.calculator.basiccalculator.mathcalculator.dialogs.BaseEntryDialog
-import listeners.BaseItem as EntryListener
+import listeners.EntryListener
 
 class GasEntryDialog : BaseEntryDialog() {
     private var metricString = ""

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.calculator.basiccalculator.mathcalculator.R
 import com.calculator.basiccalculator.mathcalculator.dialogs.BaseEntryDialog
-import listeners.BaseItem
+import listeners.EntryListener
 
 class EntryDialogs: BaseEntryDialog() {
 
@@ -17,7 +17,7 @@ class EntryDialogs: BaseEntryDialog() {
          */
         fun show(
             activity: FragmentActivity?,
-            listener: BaseItem,
+            listener: EntryListener,
             headerText: String,
             listOfMetrics: MutableList<String>,
             isCurrency : Boolean

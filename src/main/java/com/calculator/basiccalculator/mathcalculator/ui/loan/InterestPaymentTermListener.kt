@@ -1,8 +1,8 @@
 package com.calculator.basiccalculator.mathcalculator.ui.loan
 
-import listeners.BaseItem
+import listeners.EntryListener
 
-class InterestPaymentTermListener(private val fragment: LoanFragment): BaseItem {
+class InterestPaymentTermListener(private val fragment: LoanFragment): EntryListener {
     override fun onUnitSelected(string: String) {
         // The totals don't depend on the term. The month table reads a term in years as twelve
         // times as many months.

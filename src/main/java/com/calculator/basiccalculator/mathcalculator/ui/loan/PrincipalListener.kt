@@ -1,8 +1,8 @@
 package com.calculator.basiccalculator.mathcalculator.ui.loan
 
-import listeners.BaseItem
+import listeners.EntryListener
 
-class PrincipalListener(private val fragment: LoanFragment): BaseItem {
+class PrincipalListener(private val fragment: LoanFragment): EntryListener {
     override fun onValueSelected(string: String) {
         fragment.tempPrincipalLoan = string
         // The unit is added only to the display text, so principalLoanValue stays parseable.

@@ -1,8 +1,8 @@
 package com.calculator.basiccalculator.mathcalculator.ui.loan
 
-import listeners.BaseItem
+import listeners.EntryListener
 
-class RateListener(private val fragment: LoanFragment) : BaseItem {
+class RateListener(private val fragment: LoanFragment) : EntryListener {
     override fun onValueSelected(string: String) {
         fragment.interestRate = string
         fragment.binding.selectRate.text = "${fragment.interestRate} %"

@@ -1,8 +1,8 @@
 package com.calculator.basiccalculator.mathcalculator.ui.loan
 
-import listeners.BaseItem
+import listeners.EntryListener
 
-class TenorListener(private val fragment: LoanFragment): BaseItem {
+class TenorListener(private val fragment: LoanFragment): EntryListener {
     override fun onUnitSelected(string: String) {
         // The unit decides months or years in every calculation. Recalculation runs when the unit
         // arrives, not when the value does.

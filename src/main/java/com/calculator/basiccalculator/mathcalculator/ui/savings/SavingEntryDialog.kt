@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.calculator.basiccalculator.mathcalculator.R
 import com.calculator.basiccalculator.mathcalculator.dialogs.BaseEntryDialog
-import listeners.BaseItem
+import listeners.EntryListener
 import app.listener.DismissListener
 
 class SavingEntryDialog : BaseEntryDialog() {
@@ -43,7 +43,7 @@ class SavingEntryDialog : BaseEntryDialog() {
     companion object DialogLauncher {
         fun show(
             activity: FragmentActivity?,
-            listener: BaseItem,
+            listener: EntryListener,
             headerText: String,
             currency: Boolean,
             listOfMetrics: List<String>,

@@ -20,7 +20,7 @@ import com.calculator.basiccalculator.mathcalculator.dialogs.BaseSelectionDialog
 import com.helper.ads.library.core.utils.showInterstitialForFragment
 import java.text.DecimalFormat
 import kotlin.math.pow
-import listeners.BaseItem as ValueUnitListener
+import listeners.EntryListener as ValueUnitListener
 
 class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
 

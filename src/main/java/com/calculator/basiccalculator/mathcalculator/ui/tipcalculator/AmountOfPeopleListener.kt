@@ -1,11 +1,11 @@
 package com.calculator.basiccalculator.mathcalculator.ui.tipcalculator
 
-import listeners.BaseItem
+import listeners.EntryListener
 
 /**
  * Stores the head count as typed. The metric is ignored because counts have no unit.
  */
-class AmountOfPeopleListener(private val fragment: TipCalculatorFragment): BaseItem {
+class AmountOfPeopleListener(private val fragment: TipCalculatorFragment): EntryListener {
     override fun onMetricChanged(metric: String) {
     }
 

@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity
 import app.listener.DismissListener
 import com.calculator.basiccalculator.mathcalculator.R
 import com.calculator.basiccalculator.mathcalculator.dialogs.BaseEntryDialog
-import listeners.BaseItem
+import listeners.EntryListener
 
 /**
- * Entry dialog that reports values through a BaseItem and notifies a DismissListener when it
+ * Entry dialog that reports values through an EntryListener and notifies a DismissListener when it
  * closes.
  */
 class TipDialog: BaseEntryDialog() {
@@ -19,7 +19,7 @@ class TipDialog: BaseEntryDialog() {
 
     companion object {
         fun show(
-            activity: FragmentActivity?, listener: BaseItem, headerText: String,
+            activity: FragmentActivity?, listener: EntryListener, headerText: String,
             listOfMetrics: List<String>, currency: Boolean, isCurrencyDefined: Boolean, onDismissDialog: DismissListener
         ) {
             // Without an activity there is no fragment manager, so nothing is shown.

@@ -1,11 +1,11 @@
 package com.calculator.basiccalculator.mathcalculator.ui.tipcalculator
 
-import listeners.BaseItem
+import listeners.EntryListener
 
 /**
  * Stores the VAT rate as a percentage, and calculateTip divides it by 100.
  */
-class VatRateListener (private val fragment: TipCalculatorFragment): BaseItem {
+class VatRateListener (private val fragment: TipCalculatorFragment): EntryListener {
     override fun onMetricChanged(metric: String) {
     }
 

@@ -9,7 +9,7 @@ import currency.CurrencyItem
  * so the two reports are passed on to each of those names; a listener overrides the ones it uses.
  * The currency picker's adapter reports its pick through selectedCurrency.
  */
-interface BaseItem {
+interface EntryListener {
     fun onValueSelected(string: String) {
         onValueChanged(string)
         onConfirm(string)
