@@ -33,15 +33,15 @@ class CalculatorApp: Application(), RevenueParamsProvider {
         // The same drawable id is used in getNotificationParams below; change both together.
         NotificationConfig.schedule(
             applicationContext,
-            2131165773,
+            R.drawable.notif_calc,
         )
     }
 
     override fun getNotificationParams(): StaticNotificationParams =
         StaticNotificationParams(
-            2131165773,
-            2131951806,
-            2131951805,
+            R.drawable.notif_calc,
+            R.string.notification_title,
+            R.string.notification_text,
         )
 
     /**

@@ -53,18 +53,18 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
     // Drawer item ids mapped to their navigation destinations
     val hashMap = hashMapOf(
-        301 to 2131296952,
-        302 to 2131296949,
-        303 to 2131296959,
-        304 to 2131296955,
-        305 to 2131296951,
-        306 to 2131296962,
-        307 to 2131296950,
-        308 to 2131296956,
-        309 to 2131296957,
-        310 to 2131296958,
-        311 to 2131296947,
-        312 to 2131296960,
+        301 to R.id.nav_general_calculator,
+        302 to R.id.nav_currency_converter,
+        303 to R.id.nav_unit_converter,
+        304 to R.id.nav_loan,
+        305 to R.id.nav_fuel_calculator,
+        306 to R.id.nav_world_time_converter,
+        307 to R.id.nav_day,
+        308 to R.id.nav_sales_tax_calculator,
+        309 to R.id.nav_saving_calculator,
+        310 to R.id.nav_tip_calculator,
+        311 to R.id.nav_average_grade,
+        312 to R.id.nav_unit_price_calc,
     )
 
     //Navigator
@@ -97,10 +97,10 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         // stack.
         if (binding.drawerLayout.isOpen)
             binding.drawerLayout.close()
-        else if (navController.currentDestination?.id == 2131296952) {
+        else if (navController.currentDestination?.id == R.id.nav_general_calculator) {
             AppExitDialog().show(supportFragmentManager, "dialog")
         } else {
-            navController.navigate(2131296952)
+            navController.navigate(R.id.nav_general_calculator)
         }
     }
 
@@ -127,76 +127,76 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
             DrawerItems(
                 301,
                 getString(R.string.general_calc),
-                2131165627,
+                R.drawable.ic_calculator,
                 false
             ),
 
             DrawerItems(
                 302,
                 getString(R.string.currency_convert),
-                2131165637,
+                R.drawable.ic_currency,
                 false
             ),
             DrawerItems(
                 303,
                 getString(R.string.unit_convert),
-                2131165689,
+                R.drawable.ic_unitconverter,
                 false
             ),
             DrawerItems(
                 304,
                 getString(R.string.loan),
-                2131165663,
+                R.drawable.ic_loan,
                 false
             ),
 
             DrawerItems(
                 305,
                 getString(R.string.fuel_cost_calc),
-                2131165644,
+                R.drawable.ic_fuel,
                 false
             ),
 
             DrawerItems(
                 306,
                 getString(R.string.world_time_convert),
-                2131165691,
+                R.drawable.ic_worldtime,
                 false
             ),
             DrawerItems(
                 307,
                 getString(R.string.day),
-                2131165638,
+                R.drawable.ic_day,
                 false
             ),
             DrawerItems(
                 308,
                 getString(R.string.sales_tax_calc),
-                2131165678,
+                R.drawable.ic_salestax,
                 false
             ),
             DrawerItems(
                 309,
                 getString(R.string.saving_calc),
-                2131165679,
+                R.drawable.ic_savingcal,
                 false
             ),
             DrawerItems(
                 310,
                 getString(R.string.tip_calc),
-                2131165687,
+                R.drawable.ic_tip,
                 false
             ),
             DrawerItems(
                 311,
                 getString(R.string.average_calc),
-                2131165626,
+                R.drawable.ic_average,
                 false
             ),
             DrawerItems(
                 312,
                 getString(R.string.unit_price_calc_text),
-                2131165690,
+                R.drawable.ic_unitprice,
                 false
             ),
         )
@@ -227,16 +227,16 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
         binding.settingsHeaderText.setOnClickListener {
             binding.drawerLayout.closeDrawer(Gravity.LEFT)
-            navController.navigate(2131297152)
+            navController.navigate(R.id.settingsFragment)
         }
 
         setSupportActionBar(binding.appBarMain.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
-        supportActionBar?.setHomeAsUpIndicator(2131165667)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_menu)
         // navController is assigned only here. onSelectedItem, onBackPressed and the settings
         // click depend on it, so they must not run before onCreate reaches this line.
-        navController = findNavController(2131296954)
+        navController = findNavController(R.id.nav_host_fragment_content_main)
         val navView: NavigationView = binding.navView
         NavigationUI.setupWithNavController(navView, navController)
         // After this call, every destination change closes the drawer, sets the toolbar title and

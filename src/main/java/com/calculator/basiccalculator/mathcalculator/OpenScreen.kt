@@ -17,15 +17,15 @@ class OpenScreen : SplashActivityTelbeLio() {
     }
 
     override fun topImageResId(): Int {
-        return 2131165800
+        return R.drawable.splash_img_calc
     }
 
     override fun backgroundColorRes(): Int {
-        return 2131034623
+        return R.color.main_color
     }
 
     override fun loadingLottieRes(): Int {
-        return 2131886100
+        return R.raw.lottie_splash_loading
 
 
     }

@@ -30,7 +30,7 @@ class NumberRecyclerAdapter(
             // "%", "C" and "( )" get one background. The operators "+", "-", "=", "x" and "÷" get
             // another, plus white text. Other keys are not restyled here.
             when (element) {
-                "%", "C", "( )" -> binding.backgroundLayout.setBackgroundResource(2131165561)
+                "%", "C", "( )" -> binding.backgroundLayout.setBackgroundResource(R.drawable.calculator_grey_backgrounds)
             }
             when (element) {
                 "+", "-", "=", "x", "÷" -> {
@@ -39,7 +39,7 @@ class NumberRecyclerAdapter(
                             context, R.color.white
                         )
                     )
-                    binding.backgroundLayout.setBackgroundResource(2131165563)
+                    binding.backgroundLayout.setBackgroundResource(R.drawable.calcultor_blue_backgrounds)
 
                 }
             }
