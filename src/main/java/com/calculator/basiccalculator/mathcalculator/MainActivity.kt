@@ -22,7 +22,6 @@ import com.calculator.basiccalculator.mathcalculator.databinding.ActivityMainBin
 import com.calculator.basiccalculator.mathcalculator.dialogs.AppExitDialog
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
-import com.google.android.material.navigation.NavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.helper.ads.library.core.item.AdItemBase
 import com.helper.ads.library.core.item.NativeAdStyle
@@ -32,7 +31,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.config.InterstitialHandler
 import app.config.RateListener
 import app.calculator.data.DrawerItemListener
-import app.ads.AdSize as NativeAdLoader
+import app.ads.AdSize
 import app.notification.NotificationHelper
 
 class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedListener, DrawerItemListener,
@@ -217,10 +216,10 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         // "(3)". It also pushes the favourite ids to both adapters, so a starred calculator is
         // marked in the main list too.
         appDatabaseViewModel.readAllFavData.observe(this) {
-            drawerFavAdapter.setData(it as MutableList<DrawerItems>)
+            drawerFavAdapter.setData(it)
             binding.favCount.text = "(" + it.size + ")"
-            drawerFavAdapter.setCheckedItems(it.map { it.id } as ArrayList<Int>)
-            drawerMainAdapter.setCheckedItems(it.map { item -> item.id } as ArrayList<Int>)
+            drawerFavAdapter.setCheckedItems(it.map { it.id })
+            drawerMainAdapter.setCheckedItems(it.map { item -> item.id })
         }
         binding.favoritesRecycler.layoutManager = LinearLayoutManager(this)
         binding.favoritesRecycler.adapter = drawerFavAdapter
@@ -237,8 +236,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         // navController is assigned only here. onSelectedItem, onBackPressed and the settings
         // click depend on it, so they must not run before onCreate reaches this line.
         navController = findNavController(R.id.nav_host_fragment_content_main)
-        val navView: NavigationView = binding.navView
-        NavigationUI.setupWithNavController(navView, navController)
+        NavigationUI.setupWithNavController(binding.navView, navController)
         // After this call, every destination change closes the drawer, sets the toolbar title and
         // logs an analytics event.
         navController.addOnDestinationChangedListener(this)
@@ -283,7 +281,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         return true
     }
 
-    fun showRateDialog(c: Runnable?, tag: String) {
+    fun showRateDialog(action: Runnable?, tag: String) {
 
         // rate_boolean_key becomes true only after a rating of 4 or more. From then on the rate
         // dialog is skipped and only the interstitial runs before the action.
@@ -296,7 +294,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
         if (isTaped)
             showInterstitialForActivity("module_inters_enable", tag, {
-                c?.run()
+                action?.run()
             })
         else {
             RateTelbelioFragmentDialog.getInstance().clickRateDialog(
@@ -315,13 +313,13 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                                 {
                                     editor.putBoolean("rate_boolean_key", false)
                                     editor.apply()
-                                    c?.run()
+                                    action?.run()
                                 }
                             )
                         } else {
                             editor.putBoolean("rate_boolean_key", true)
                             editor.apply()
-                            c?.run()
+                            action?.run()
                         }
                     }
 
@@ -354,7 +352,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     fun loadNativeAd(
         activity: Activity,
         adLayout: LinearLayout?,
-        type: NativeAdLoader.NativeSizeType,
+        type: AdSize.NativeSizeType,
         isShimmerEnable: String?,
         onAdFailed: ((NativeAdStyle.Builder) -> Unit)?
     ) {

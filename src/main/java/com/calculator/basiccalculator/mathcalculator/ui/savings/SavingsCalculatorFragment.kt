@@ -118,7 +118,7 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
 
         }
         binding.savingTermsLayout.setOnClickListener {
-            (activity as MainActivity).showRateDialog(c = {
+            (activity as MainActivity).showRateDialog(action = {
                 SavingEntryDialog.show(
                     activity, SavingTermsListener(this),
                     binding.headerSavingTerms.text.toString(), false,
@@ -127,7 +127,7 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
             }, tag = "savings_term_inters")
         }
         binding.interestTaxLayout.setOnClickListener {
-            (activity as MainActivity).showRateDialog(c = {
+            (activity as MainActivity).showRateDialog(action = {
                 SavingEntryDialog.show(
                     activity, InterestTaxListener(this),
                     binding.headerInterestTax.text.toString(), false,

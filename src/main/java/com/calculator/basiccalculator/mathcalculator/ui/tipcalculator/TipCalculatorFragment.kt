@@ -178,7 +178,7 @@ class TipCalculatorFragment : Fragment(), DismissListener, MenuProvider {
         }
 
         binding.vatRateLayout.setOnClickListener {
-            (activity as MainActivity).showRateDialog(c = {
+            (activity as MainActivity).showRateDialog(action = {
                 TipDialog.show(activity, VatRateListener(this), binding.headerVatRate.text.toString(), listOf("%"), false, true, this)
             }, "vat_rate_tip_inters")
 
