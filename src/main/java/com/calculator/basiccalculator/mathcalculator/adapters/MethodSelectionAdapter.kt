@@ -31,9 +31,8 @@ class MethodSelectionAdapter(private val listener: ItemSelectionListener?) :
             binding.textMethodSelection.text = string
             binding.root.isSelected = isSelected
             binding.root.setOnClickListener {
-                // -1 is RecyclerView.NO_POSITION. A tap on a row that has no adapter position is
-                // ignored.
-                if (absoluteAdapterPosition != -1) {
+                // A tap on a row that has no adapter position is ignored.
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION) {
                     selectedItemIndex = absoluteAdapterPosition
                     // Rebinds every row so the previous selection loses its highlight and the
                     // tapped row gains it.
