@@ -30,17 +30,17 @@ class BaseNumberRecycler(private val onItemSelected: ItemSelectionListener) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val inflater = BaseRecyclerItemsBinding.inflate(
+        val binding = BaseRecyclerItemsBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         // Each key takes a fifth of the grid's height once the parent is laid out
-        inflater.root.post {
+        binding.root.post {
             // Example: a parent 500 px tall gives each key 100 px. Integer division drops any
             // remainder, so five rows can fall a few pixels short of the parent.
-            inflater.root.layoutParams.height = parent.height / 5
-            inflater.root.requestLayout()
+            binding.root.layoutParams.height = parent.height / 5
+            binding.root.requestLayout()
         }
-        return BaseViewHolder(inflater)
+        return BaseViewHolder(binding)
     }
 
     override fun getItemCount(): Int {

@@ -65,10 +65,10 @@ class DrawerRecyclerAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val inflater = DrawerRecyclerItemBinding.inflate(
+        val binding = DrawerRecyclerItemBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-        return ViewHolder(inflater)
+        return ViewHolder(binding)
     }
 
     override fun getItemCount(): Int = listOfAdapter.size

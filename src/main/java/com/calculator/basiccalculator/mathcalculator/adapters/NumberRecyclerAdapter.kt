@@ -60,16 +60,16 @@ class NumberRecyclerAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NumberViewHolder {
-        val inflater = NumberLayoutBinding.inflate(
+        val binding = NumberLayoutBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         // Each key takes a fifth of the grid's height once the parent is laid out
-        inflater.root.post {
+        binding.root.post {
             // Example: a 600 px parent gives 120 px keys. Integer division drops any remainder.
-            inflater.root.layoutParams.height = parent.height / 5
-            inflater.root.requestLayout()
+            binding.root.layoutParams.height = parent.height / 5
+            binding.root.requestLayout()
         }
-        return NumberViewHolder(inflater)
+        return NumberViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: NumberViewHolder, position: Int) {
