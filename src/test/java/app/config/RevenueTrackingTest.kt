@@ -1,7 +1,7 @@
 package app.config
 
 import androidx.appcompat.app.AppCompatActivity
-import app.ads2.AdMostInterstitialEventAdapter
+import com.helper.ads.library.admost.AdMostInterstitialEventAdapter
 import com.calculator.basiccalculator.mathcalculator.settle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.helper.ads.library.core.item.AdItem

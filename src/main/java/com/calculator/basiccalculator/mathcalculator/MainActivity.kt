@@ -13,7 +13,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.NavigationUI
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ads2.AdMostAdKeyValidator
+import com.helper.ads.library.admost.AdMostAdKeyValidator
 import com.telbelio.helper.library.rate.RateTelbelioFragmentDialog
 import com.calculator.basiccalculator.mathcalculator.adapters.DrawerRecyclerAdapter
 import com.calculator.basiccalculator.mathcalculator.database.AppDatabaseViewModel

@@ -1,7 +1,7 @@
 package com.calculator.basiccalculator.mathcalculator
 
 import android.app.Activity
-import app.ads2.AdMostAdKeyValidator as AdMostKey
+import com.helper.ads.library.admost.AdMostAdKeyValidator as AdMostKey
 import com.telbelio.helper.library.splash.SplashActivityTelbeLio
 import com.helper.ads.library.core.item.AdItemBase
 

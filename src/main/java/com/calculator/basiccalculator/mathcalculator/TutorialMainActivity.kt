@@ -2,7 +2,7 @@ package com.calculator.basiccalculator.mathcalculator
 
 import android.app.Activity
 import android.view.View
-import app.ads2.AdMostAdKeyValidator
+import com.helper.ads.library.admost.AdMostAdKeyValidator
 import app.onboarding.OnboardingSlider
 import com.calculator.basiccalculator.mathcalculator.databinding.BoardingForegroundBinding
 import com.calculator.basiccalculator.mathcalculator.databinding.OnboardingPageBinding

@@ -12,7 +12,7 @@ import adapter.items.ItemFilter
 import adapter.items.ListItemAdapter
 import adapter.items.NegativeIdGenerator
 import adapter.items.ViewHolderFactoryRegistry
-import app.ads2.AdMostAdKeyValidator
+import com.helper.ads.library.admost.AdMostAdKeyValidator
 import app.config.RateListener
 import app.headers.HeadersReader
 import app.sync.SemaphoreImpl

@@ -6,10 +6,6 @@ import android.app.Activity
 import belrarex.BelraRex
 import belrarex.BelraRex.AdState
 import androidx.annotation.Keep
-import app.ads2.AdMostBannerAdapter
-import app.ads2.AdMostBinderBannerAdapter
-import app.ads2.AdMostInterstitialAdapter
-import app.ads2.AdMostInterstitialEventAdapter
 import app.config.ConsentStorage
 import app.config.RemoteConfigManager
 import app.config.RevenueParamsProvider

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import app.ads.AdSize
-import app.ads2.AdMostAdKeyValidator
+import com.helper.ads.library.admost.AdMostAdKeyValidator
 import com.calculator.basiccalculator.mathcalculator.TutorialMainActivity
 import com.calculator.basiccalculator.mathcalculator.nextAppActivity
 import com.calculator.basiccalculator.mathcalculator.setRemote

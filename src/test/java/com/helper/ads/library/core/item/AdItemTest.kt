@@ -3,7 +3,7 @@ package com.helper.ads.library.core.item
 import aderror.RetryError
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
-import app.ads2.AdMostInterstitialEventAdapter
+import com.helper.ads.library.admost.AdMostInterstitialEventAdapter
 import com.calculator.basiccalculator.mathcalculator.settle
 import com.google.firebase.analytics.FirebaseAnalytics
 import loadresult.LoadResult

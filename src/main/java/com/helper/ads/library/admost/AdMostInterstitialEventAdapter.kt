@@ -1,4 +1,4 @@
-package app.ads2
+package com.helper.ads.library.admost
 
 import admost.sdk.AdMostInterstitial
 import admost.sdk.listener.AdMostFullScreenCallBack

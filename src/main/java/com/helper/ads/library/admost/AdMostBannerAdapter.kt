@@ -1,24 +1,34 @@
-package app.ads2
+package com.helper.ads.library.admost
 
 import admost.sdk.AdMostView
-import admost.sdk.AdMostViewBinder
 import admost.sdk.listener.AdMostBannerCallBack
 import admost.sdk.listener.AdMostFullScreenCallBack
 import android.app.Activity
+import android.util.TypedValue
 import android.view.View
 import com.helper.ads.library.core.item.AdItem
-import com.helper.ads.library.core.item.NativeItem
+import com.helper.ads.library.core.item.BannerItem
 import java.lang.ref.WeakReference
 import java.util.Date
-import app.layout.AdLayoutIds
 
-class AdMostBinderBannerAdapter(adUnit: String, binder: AdLayoutIds) :
-    NativeItem<AdMostViewBinder, AdMostBinderMapper>(adUnit, AdMostBinderMapper(binder)) {
+class AdMostBannerAdapter(adUnit: String) : BannerItem(adUnit) {
 
     override val adPrefix: String
         get() = networkName
     private val networkName = "ADMOST"
 
+    /**
+     * Stays 0 until loadAd runs or setHeight is called.
+     */
+    private var height = 0
+
+    fun setHeight(newHeight: Int) {
+        height = newHeight
+    }
+
+    override fun getHeight2(): Int {
+        return height
+    }
 
     override fun loadAd(
         activity: WeakReference<out Activity>,
@@ -27,24 +37,28 @@ class AdMostBinderBannerAdapter(adUnit: String, binder: AdLayoutIds) :
     ) {
         // Without a live activity nothing loads and neither callback fires.
         val ai = activity.get() ?: return
+        // 50 dp in pixels, e.g. 100 at density 2.0; toInt drops any fraction.
+        height = TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP, 50f, ai.resources
+                .displayMetrics
+        ).toInt()
         val startTime = Date().time
-        // The lazily built binder lays out the native view.
-        val adView = AdMostView(ai, adUnitId, null, lazyData)
+        val adView = AdMostView(ai, adUnitId, null, null)
         adView.setListener(object : AdMostBannerCallBack {
             override fun onReady(p0: String?, p1: Int, p2: View?) {
                 reportEvent(AdItem.AdEvent.LOADED, startTime, p1)
-                // Set on both first load and refresh, so it tracks the latest eCPM.
-                ecpm = p1
                 // A null view is ignored: neither ready nor whenFail runs.
                 p2?.let { ready.invoke(it) }
             }
 
             override fun onFail(p0: Int) {
+                // Cleared so getDisplayDuration stops returning the previous value.
                 ecpm = null
                 whenFail.invoke(p0, null)
             }
 
             override fun onAdRefreshed(p0: String?, p1: Int, p2: View?) {
+                // In this adapter only refreshes set ecpm; onReady leaves it unchanged.
                 ecpm = p1
                 // Hands the adView's current view to ready again, not p2.
                 adView.view?.let {
@@ -53,7 +67,7 @@ class AdMostBinderBannerAdapter(adUnit: String, binder: AdLayoutIds) :
             }
 
             override fun onClick(network: String?) {
-                logWarning(":onClick $network")
+                logWarning(":onClick")
             }
 
             override fun onAdRevenuePaid(p0: AdMostFullScreenCallBack.AdMostImpressionData?) {
@@ -70,7 +84,7 @@ class AdMostBinderBannerAdapter(adUnit: String, binder: AdLayoutIds) :
     private var ecpm: Int? = null
 
     /**
-     * Latest eCPM, or null before loading or after a failure.
+     * Last refreshed eCPM, or null before any refresh or after a failure.
      */
     override fun getDisplayDuration() = ecpm
 

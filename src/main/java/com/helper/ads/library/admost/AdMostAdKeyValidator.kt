@@ -1,4 +1,4 @@
-package app.ads2
+package com.helper.ads.library.admost
 
 import com.helper.ads.library.core.item.AdItemBase
 import java.util.UUID

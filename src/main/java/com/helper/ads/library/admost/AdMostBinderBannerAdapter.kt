@@ -1,34 +1,24 @@
-package app.ads2
+package com.helper.ads.library.admost
 
 import admost.sdk.AdMostView
+import admost.sdk.AdMostViewBinder
 import admost.sdk.listener.AdMostBannerCallBack
 import admost.sdk.listener.AdMostFullScreenCallBack
 import android.app.Activity
-import android.util.TypedValue
 import android.view.View
 import com.helper.ads.library.core.item.AdItem
-import com.helper.ads.library.core.item.BannerItem
+import com.helper.ads.library.core.item.NativeItem
 import java.lang.ref.WeakReference
 import java.util.Date
+import app.layout.AdLayoutIds
 
-class AdMostBannerAdapter(adUnit: String) : BannerItem(adUnit) {
+class AdMostBinderBannerAdapter(adUnit: String, binder: AdLayoutIds) :
+    NativeItem<AdMostViewBinder, AdMostBinderMapper>(adUnit, AdMostBinderMapper(binder)) {
 
     override val adPrefix: String
         get() = networkName
     private val networkName = "ADMOST"
 
-    /**
-     * Stays 0 until loadAd runs or setHeight is called.
-     */
-    private var height = 0
-
-    fun setHeight(newHeight: Int) {
-        height = newHeight
-    }
-
-    override fun getHeight2(): Int {
-        return height
-    }
 
     override fun loadAd(
         activity: WeakReference<out Activity>,
@@ -37,28 +27,24 @@ class AdMostBannerAdapter(adUnit: String) : BannerItem(adUnit) {
     ) {
         // Without a live activity nothing loads and neither callback fires.
         val ai = activity.get() ?: return
-        // 50 dp in pixels, e.g. 100 at density 2.0; toInt drops any fraction.
-        height = TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, 50f, ai.resources
-                .displayMetrics
-        ).toInt()
         val startTime = Date().time
-        val adView = AdMostView(ai, adUnitId, null, null)
+        // The lazily built binder lays out the native view.
+        val adView = AdMostView(ai, adUnitId, null, lazyData)
         adView.setListener(object : AdMostBannerCallBack {
             override fun onReady(p0: String?, p1: Int, p2: View?) {
                 reportEvent(AdItem.AdEvent.LOADED, startTime, p1)
+                // Set on both first load and refresh, so it tracks the latest eCPM.
+                ecpm = p1
                 // A null view is ignored: neither ready nor whenFail runs.
                 p2?.let { ready.invoke(it) }
             }
 
             override fun onFail(p0: Int) {
-                // Cleared so getDisplayDuration stops returning the previous value.
                 ecpm = null
                 whenFail.invoke(p0, null)
             }
 
             override fun onAdRefreshed(p0: String?, p1: Int, p2: View?) {
-                // In this adapter only refreshes set ecpm; onReady leaves it unchanged.
                 ecpm = p1
                 // Hands the adView's current view to ready again, not p2.
                 adView.view?.let {
@@ -67,7 +53,7 @@ class AdMostBannerAdapter(adUnit: String) : BannerItem(adUnit) {
             }
 
             override fun onClick(network: String?) {
-                logWarning(":onClick")
+                logWarning(":onClick $network")
             }
 
             override fun onAdRevenuePaid(p0: AdMostFullScreenCallBack.AdMostImpressionData?) {
@@ -84,7 +70,7 @@ class AdMostBannerAdapter(adUnit: String) : BannerItem(adUnit) {
     private var ecpm: Int? = null
 
     /**
-     * Last refreshed eCPM, or null before any refresh or after a failure.
+     * Latest eCPM, or null before loading or after a failure.
      */
     override fun getDisplayDuration() = ecpm
 
