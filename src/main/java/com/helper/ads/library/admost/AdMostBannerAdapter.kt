@@ -36,32 +36,32 @@ class AdMostBannerAdapter(adUnit: String) : BannerItem(adUnit) {
         whenFail: (Int, String?) -> Unit
     ) {
         // Without a live activity nothing loads and neither callback fires.
-        val ai = activity.get() ?: return
+        val currentActivity = activity.get() ?: return
         // 50 dp in pixels, e.g. 100 at density 2.0; toInt drops any fraction.
         height = TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, 50f, ai.resources
+            TypedValue.COMPLEX_UNIT_DIP, 50f, currentActivity.resources
                 .displayMetrics
         ).toInt()
         val startTime = Date().time
-        val adView = AdMostView(ai, adUnitId, null, null)
-        adView.setListener(object : AdMostBannerCallBack {
-            override fun onReady(p0: String?, p1: Int, p2: View?) {
-                reportEvent(AdItem.AdEvent.LOADED, startTime, p1)
+        val admostView = AdMostView(currentActivity, adUnitId, null, null)
+        admostView.setListener(object : AdMostBannerCallBack {
+            override fun onReady(network: String?, ecpm: Int, adView: View?) {
+                reportEvent(AdItem.AdEvent.LOADED, startTime, ecpm)
                 // A null view is ignored: neither ready nor whenFail runs.
-                p2?.let { ready.invoke(it) }
+                adView?.let { ready.invoke(it) }
             }
 
-            override fun onFail(p0: Int) {
+            override fun onFail(errorCode: Int) {
                 // Cleared so getDisplayDuration stops returning the previous value.
-                ecpm = null
-                whenFail.invoke(p0, null)
+                lastEcpm = null
+                whenFail.invoke(errorCode, null)
             }
 
-            override fun onAdRefreshed(p0: String?, p1: Int, p2: View?) {
+            override fun onAdRefreshed(network: String?, ecpm: Int, adView: View?) {
                 // In this adapter only refreshes set ecpm; onReady leaves it unchanged.
-                ecpm = p1
-                // Hands the adView's current view to ready again, not p2.
-                adView.view?.let {
+                lastEcpm = ecpm
+                // Hands admostView's current view to ready again, not adView.
+                admostView.view?.let {
                     ready.invoke(it)
                 }
             }
@@ -70,22 +70,22 @@ class AdMostBannerAdapter(adUnit: String) : BannerItem(adUnit) {
                 logWarning(":onClick")
             }
 
-            override fun onAdRevenuePaid(p0: AdMostFullScreenCallBack.AdMostImpressionData?) {
-                p0?.let {
+            override fun onAdRevenuePaid(impressionData: AdMostFullScreenCallBack.AdMostImpressionData?) {
+                impressionData?.let {
                     // Per-impression revenue scaled by 1000, e.g. 0.002 becomes 2.0.
                     reportRevenue(it.Revenue * 1000.0)
                 }
             }
 
         })
-        adView.load()
+        admostView.load()
     }
 
-    private var ecpm: Int? = null
+    private var lastEcpm: Int? = null
 
     /**
      * Last refreshed eCPM, or null before any refresh or after a failure.
      */
-    override fun getDisplayDuration() = ecpm
+    override fun getDisplayDuration() = lastEcpm
 
 }

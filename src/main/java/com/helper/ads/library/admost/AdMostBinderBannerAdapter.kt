@@ -26,28 +26,28 @@ class AdMostBinderBannerAdapter(adUnit: String, binder: AdLayoutIds) :
         whenFail: (Int, String?) -> Unit
     ) {
         // Without a live activity nothing loads and neither callback fires.
-        val ai = activity.get() ?: return
+        val currentActivity = activity.get() ?: return
         val startTime = Date().time
         // The lazily built binder lays out the native view.
-        val adView = AdMostView(ai, adUnitId, null, lazyData)
-        adView.setListener(object : AdMostBannerCallBack {
-            override fun onReady(p0: String?, p1: Int, p2: View?) {
-                reportEvent(AdItem.AdEvent.LOADED, startTime, p1)
+        val admostView = AdMostView(currentActivity, adUnitId, null, lazyData)
+        admostView.setListener(object : AdMostBannerCallBack {
+            override fun onReady(network: String?, ecpm: Int, adView: View?) {
+                reportEvent(AdItem.AdEvent.LOADED, startTime, ecpm)
                 // Set on both first load and refresh, so it tracks the latest eCPM.
-                ecpm = p1
+                lastEcpm = ecpm
                 // A null view is ignored: neither ready nor whenFail runs.
-                p2?.let { ready.invoke(it) }
+                adView?.let { ready.invoke(it) }
             }
 
-            override fun onFail(p0: Int) {
-                ecpm = null
-                whenFail.invoke(p0, null)
+            override fun onFail(errorCode: Int) {
+                lastEcpm = null
+                whenFail.invoke(errorCode, null)
             }
 
-            override fun onAdRefreshed(p0: String?, p1: Int, p2: View?) {
-                ecpm = p1
-                // Hands the adView's current view to ready again, not p2.
-                adView.view?.let {
+            override fun onAdRefreshed(network: String?, ecpm: Int, adView: View?) {
+                lastEcpm = ecpm
+                // Hands admostView's current view to ready again, not adView.
+                admostView.view?.let {
                     ready.invoke(it)
                 }
             }
@@ -56,22 +56,22 @@ class AdMostBinderBannerAdapter(adUnit: String, binder: AdLayoutIds) :
                 logWarning(":onClick $network")
             }
 
-            override fun onAdRevenuePaid(p0: AdMostFullScreenCallBack.AdMostImpressionData?) {
-                p0?.let {
+            override fun onAdRevenuePaid(impressionData: AdMostFullScreenCallBack.AdMostImpressionData?) {
+                impressionData?.let {
                     // Per-impression revenue scaled by 1000, e.g. 0.002 becomes 2.0.
                     reportRevenue(it.Revenue * 1000.0)
                 }
             }
 
         })
-        adView.load()
+        admostView.load()
     }
 
-    private var ecpm: Int? = null
+    private var lastEcpm: Int? = null
 
     /**
      * Latest eCPM, or null before loading or after a failure.
      */
-    override fun getDisplayDuration() = ecpm
+    override fun getDisplayDuration() = lastEcpm
 
 }

@@ -24,42 +24,42 @@ class AdMostInterstitialAdapter(adUnitId: String) : AppOpenItem<AdMostInterstiti
     ) {
         // Set before show so onShown and onDismiss are not missed.
         ad.value.setListener(object : AdMostFullScreenCallBack {
-            override fun onShown(p0: String?) {
+            override fun onShown(network: String?) {
                 // With no recorded load time, no DISPLAY event is reported.
-                ad.loadTime?.toLong()?.let {
+                ad.loadTime?.let {
                     reportEvent(AdItem.AdEvent.DISPLAY, it, ad.value.loadedAdECPM)
                 }
             }
 
             // Both onDismiss and onComplete end the show and invoke onCompleted.
-            override fun onDismiss(p0: String?) {
-                logWarning(":onDismiss $p0")
+            override fun onDismiss(message: String?) {
+                logWarning(":onDismiss $message")
                 onCompleted.invoke()
             }
 
-            override fun onClicked(p0: String?) {
-                logWarning(":onClicked $p0")
+            override fun onClicked(network: String?) {
+                logWarning(":onClicked $network")
             }
 
-            override fun onComplete(p0: String?) {
-                logWarning(":onComplete $p0")
+            override fun onComplete(network: String?) {
+                logWarning(":onComplete $network")
                 onCompleted.invoke()
             }
 
-            override fun onAdNetworkRewarded(p0: Double) {
-                logWarning(":onAdNetworkRewarded $p0")
+            override fun onAdNetworkRewarded(value: Double) {
+                logWarning(":onAdNetworkRewarded $value")
             }
 
-            override fun onAdRevenuePaid(p0: AdMostFullScreenCallBack.AdMostImpressionData?) {
-                logWarning(":onAdRevenuePaid $p0")
-                p0?.apply {
+            override fun onAdRevenuePaid(impressionData: AdMostFullScreenCallBack.AdMostImpressionData?) {
+                logWarning(":onAdRevenuePaid $impressionData")
+                impressionData?.apply {
                     // Per-impression revenue scaled by 1000, e.g. 0.002 becomes 2.0.
                     reportRevenue(this.Revenue * 1000.0)
                 }
             }
 
-            override fun onStatusChanged(p0: Int) {
-                logWarning(":onStatusChanged $p0")
+            override fun onStatusChanged(status: Int) {
+                logWarning(":onStatusChanged $status")
             }
 
         })
@@ -79,20 +79,20 @@ class AdMostInterstitialAdapter(adUnitId: String) : AppOpenItem<AdMostInterstiti
     ) {
         // Captured before the request so the LOADED report gets the start of loading.
         val startTime = Date().time
-        val ai = AdMostInterstitial(context, adUnitId, false, null).also {
+        val interstitial = AdMostInterstitial(context, adUnitId, false, null).also {
             it.setListener(object : AdMostFullScreenCallBack {
-                override fun onReady(p0: String?, p1: Int) {
-                    reportEvent(AdItem.AdEvent.LOADED, startTime, p1)
+                override fun onReady(network: String?, ecpm: Int) {
+                    reportEvent(AdItem.AdEvent.LOADED, startTime, ecpm)
                     ready.invoke(it)
                 }
 
-                override fun onFail(p0: Int) {
+                override fun onFail(errorCode: Int) {
                     // The network gives no message, so the second argument is always null.
-                    whenFail.invoke(p0, null)
+                    whenFail.invoke(errorCode, null)
                 }
 
             })
         }
-        ai.refreshAd(false)
+        interstitial.refreshAd(false)
     }
 }
