@@ -26,7 +26,7 @@ class AdMostBannerAdapter(adUnit: String) : BannerItem(adUnit) {
         height = newHeight
     }
 
-    override fun getHeight2(): Int {
+    override fun getAdHeight(): Int {
         return height
     }
 
@@ -52,7 +52,7 @@ class AdMostBannerAdapter(adUnit: String) : BannerItem(adUnit) {
             }
 
             override fun onFail(errorCode: Int) {
-                // Cleared so getDisplayDuration stops returning the previous value.
+                // Cleared so getEcpm stops returning the previous value.
                 lastEcpm = null
                 whenFail.invoke(errorCode, null)
             }
@@ -86,6 +86,6 @@ class AdMostBannerAdapter(adUnit: String) : BannerItem(adUnit) {
     /**
      * Last refreshed eCPM, or null before any refresh or after a failure.
      */
-    override fun getDisplayDuration() = lastEcpm
+    override fun getEcpm() = lastEcpm
 
 }

@@ -72,6 +72,6 @@ class AdMostBinderBannerAdapter(adUnit: String, binder: AdLayoutIds) :
     /**
      * Latest eCPM, or null before loading or after a failure.
      */
-    override fun getDisplayDuration() = lastEcpm
+    override fun getEcpm() = lastEcpm
 
 }

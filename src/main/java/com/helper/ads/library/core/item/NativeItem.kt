@@ -18,7 +18,7 @@ abstract class NativeItem<T,B: LazyBinding<T>>(adUnit: String, val binder: B) : 
     val lazyData by lazy { binder.value }
     open var height: Int = binder.binder.height
 
-    override fun getHeight2(): Int = height
+    override fun getAdHeight(): Int = height
 
     override val adFormat: AdType
         get() = AdType.NATIVE

@@ -54,7 +54,7 @@ abstract class ViewItem(adUnitId: String) : AdItem<View>(adUnitId), ViewShowable
 
         setResultCallback { result ->
             when (result) {
-                is LoadResult.Loading -> h.addSpacer(layout,getHeight2())
+                is LoadResult.Loading -> h.addSpacer(layout,getAdHeight())
                 is LoadResult.Success -> {
                     // enable is checked again when the load finishes, so a key switched off
                     // meanwhile leaves the container empty.
@@ -63,7 +63,7 @@ abstract class ViewItem(adUnitId: String) : AdItem<View>(adUnitId), ViewShowable
                         removeFromParent(result.value)
                         h.apply(layout,result.value,getTarget())
                         // A display event is scheduled only when the result carries a load time.
-                        result.loadTime?.let { reportEvent(AdEvent.DISPLAY, it.toLong(), getDisplayDuration()) }
+                        result.loadTime?.let { reportEvent(AdEvent.DISPLAY, it.toLong(), getEcpm()) }
                     } else {
                         logInfo("Enable key is false cause ad view not visible")
                         layout.removeAllViews()
@@ -77,7 +77,7 @@ abstract class ViewItem(adUnitId: String) : AdItem<View>(adUnitId), ViewShowable
         }
     }
 
-    abstract fun getDisplayDuration(): Int?
+    abstract fun getEcpm(): Int?
 
-    abstract fun getHeight2(): Int
+    abstract fun getAdHeight(): Int
 }
