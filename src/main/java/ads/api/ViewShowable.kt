@@ -9,13 +9,13 @@ import com.helper.ads.library.core.item.NativeAdStyle
  */
 interface ViewShowable {
     /**
-     * Loads the ad and, when [layout] is given, puts it there styled by [l_] while [enable]
-     * still holds; a null layout only preloads.
+     * Loads the ad and, when [layout] is given, puts it there styled by [styleSetup] while
+     * [enable] still holds; a null layout only preloads.
      */
     fun show(
         activity: Activity,
         enable: () -> Boolean,
         layout: LinearLayout?,
-        l_: ((NativeAdStyle.Builder) -> Unit)?,
+        styleSetup: ((NativeAdStyle.Builder) -> Unit)?,
     )
 }

@@ -34,9 +34,10 @@ abstract class NativeItem<T,B: LazyBinding<T>>(adUnit: String, val binder: B) : 
         return binder.isSameAs(target)
     }
 
-    class NativeStyleApplier(private val l_:((NativeAdStyle.Builder)-> Unit)?) {
+    class NativeStyleApplier(private val styleSetup:((NativeAdStyle.Builder)-> Unit)?) {
         /**
-         * Remote config colours are set first, so the caller's l_ runs last and can override them.
+         * Remote config colours are set first, so the caller's styleSetup runs last and can
+         * override them.
          */
         fun applyThemeColors(builder: NativeAdStyle.Builder) {
             val colorPrimaryTextHex = parseColorOrNull("native_title_text_color")
@@ -48,7 +49,7 @@ abstract class NativeItem<T,B: LazyBinding<T>>(adUnit: String, val binder: B) : 
                 .setSecondaryTextColor(colorSecondaryTextHex)
                 .setBackgroundColor(colorBackgroundHex)
                 .setAccentColor(colorAccentHex)
-            l_?.invoke(builder)
+            styleSetup?.invoke(builder)
         }
     }
 
@@ -56,10 +57,10 @@ abstract class NativeItem<T,B: LazyBinding<T>>(adUnit: String, val binder: B) : 
         activity: Activity,
         enable: () -> Boolean,
         layout: android.widget.LinearLayout?,
-        l_: ((NativeAdStyle.Builder) -> Unit)?,
+        styleSetup: ((NativeAdStyle.Builder) -> Unit)?,
     ) {
-        val applier = NativeStyleApplier(l_)
-        // The caller's l_ is wrapped so the theme colours are always applied.
+        val applier = NativeStyleApplier(styleSetup)
+        // The caller's styleSetup is wrapped so the theme colours are always applied.
         super.show(activity,enable,layout,applier::applyThemeColors)
     }
 }

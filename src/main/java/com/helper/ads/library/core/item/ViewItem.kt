@@ -31,7 +31,7 @@ abstract class ViewItem(adUnitId: String) : AdItem<View>(adUnitId), ViewShowable
         activity: Activity,
         enable: () -> Boolean,
         layout: LinearLayout?,
-        l_: ((NativeAdStyle.Builder) -> Unit)?,
+        styleSetup: ((NativeAdStyle.Builder) -> Unit)?,
     ) {
 
         // Empties the previous container before switching to a new one.
@@ -44,8 +44,8 @@ abstract class ViewItem(adUnitId: String) : AdItem<View>(adUnitId), ViewShowable
         containerRef = WeakReference(layout)
 
         layout.removeAllViews()
-        // Without l_ a default style is used.
-        val h = l_?.let {
+        // Without styleSetup a default style is used.
+        val style = styleSetup?.let {
             val builder = NativeAdStyle.Builder()
             it(builder)
             builder.build()
@@ -54,16 +54,16 @@ abstract class ViewItem(adUnitId: String) : AdItem<View>(adUnitId), ViewShowable
 
         setResultCallback { result ->
             when (result) {
-                is LoadResult.Loading -> h.addSpacer(layout,getAdHeight())
+                is LoadResult.Loading -> style.addSpacer(layout,getAdHeight())
                 is LoadResult.Success -> {
                     // enable is checked again when the load finishes, so a key switched off
                     // meanwhile leaves the container empty.
                     if (enable()) {
                         logInfo("on attach to container")
                         removeFromParent(result.value)
-                        h.apply(layout,result.value,getTarget())
+                        style.apply(layout,result.value,getTarget())
                         // A display event is scheduled only when the result carries a load time.
-                        result.loadTime?.let { reportEvent(AdEvent.DISPLAY, it.toLong(), getEcpm()) }
+                        result.loadTime?.let { reportEvent(AdEvent.DISPLAY, it, getEcpm()) }
                     } else {
                         logInfo("Enable key is false cause ad view not visible")
                         layout.removeAllViews()
