@@ -18,24 +18,24 @@ interface AdShowable {
         activity: Activity,
         lifecycleOwner: LifecycleOwner,
         timeoutSeconds: Long?,
-        observeLivecycle: Boolean,
+        observeLifecycle: Boolean,
         onCompleted: (success: Boolean) -> Unit
     ) {
         onCompleted(false)
     }
 
     /**
-     * Shows the loaded ad with placement [adTaste]; [onFinished] runs after it, or at once
+     * Shows the loaded ad at [placement]; [onFinished] runs after it, or at once
      * when no ad is loaded.
      */
-    fun show(activity: Activity, adTaste: String?, onFinished: Runnable?) {
+    fun show(activity: Activity, placement: String?, onFinished: Runnable?) {
         onFinished?.run()
     }
 
     /**
      * Shows only on every [limit]-th request; [onFinished] runs in any case.
      */
-    fun showWithLimit(activity: Activity, limit: Long, adTaste: String?, onFinished: Runnable?) {
+    fun showWithLimit(activity: Activity, limit: Long, placement: String?, onFinished: Runnable?) {
         onFinished?.run()
     }
 }

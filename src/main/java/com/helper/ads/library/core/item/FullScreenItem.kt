@@ -24,7 +24,7 @@ abstract class FullScreenItem<R : Any>(
 ) : AdItem<R>(adUnitId), AdShowable {
 
 	// When set, a new ad is requested after the shown one is dismissed
-	var isReady: Boolean = false
+	var reloadAfterShow: Boolean = false
 
 	private var requestCount: Int = 0
 
@@ -32,7 +32,7 @@ abstract class FullScreenItem<R : Any>(
 
 	abstract fun releaseAd(ad: R)
 
-	private val loading = AtomicBoolean(false)
+	private val showing = AtomicBoolean(false)
 
 	private var job: Job? = null
 
@@ -40,7 +40,7 @@ abstract class FullScreenItem<R : Any>(
 		activity: Activity,
 		lifecycleOwner: LifecycleOwner,
 		timeoutSeconds: Long?,
-		observeLivecycle: Boolean,
+		observeLifecycle: Boolean,
 		onCompleted: (success: Boolean) -> Unit
 	) {
 		job?.cancel()
@@ -48,7 +48,7 @@ abstract class FullScreenItem<R : Any>(
 		// most once per call.
 		val completed = AtomicBoolean(false)
 		job = lifecycleOwner.lifecycleScope.launch {
-			val tJob = async(Dispatchers.Default, CoroutineStart.DEFAULT) {
+			val timeoutJob = async(Dispatchers.Default, CoroutineStart.DEFAULT) {
 				val timeout = timeoutSeconds ?: this@FullScreenItem.timeoutSeconds
 				val timeoutMs = timeout * 1000
 				// A null argument falls back to the item's timeout, so 10 seconds waits 10000 ms.
@@ -70,13 +70,13 @@ abstract class FullScreenItem<R : Any>(
 				.collect {
 					val isSuccess = it is LoadResult.Success
 					if (isSuccess || it is LoadResult.Failure) {
-						tJob.cancel()
+						timeoutJob.cancel()
 						if (completed.compareAndSet(false, true)) onCompleted(isSuccess)
 						job?.cancel()
 					}
 				}
 		}
-		if (observeLivecycle) {
+		if (observeLifecycle) {
 			val observer = object : DefaultLifecycleObserver {
 				override fun onPause(owner: LifecycleOwner) {
 					lifecycleOwner.lifecycle.removeObserver(this)
@@ -99,21 +99,21 @@ abstract class FullScreenItem<R : Any>(
 	abstract fun showAd(
 		result: LoadResult.Success<R>,
 		activity: Activity,
-		adTaste: String?,
+		placement: String?,
 		onDismissed: () -> Unit
 	)
 
-	override fun show(activity: Activity, adTaste: String?, onFinished: Runnable?) {
+	override fun show(activity: Activity, placement: String?, onFinished: Runnable?) {
 		val result = this.result
 		// The flag blocks a second show until the dismiss callback clears it.
-		if (result is LoadResult.Success && loading.compareAndSet(false, true)) {
+		if (result is LoadResult.Success && showing.compareAndSet(false, true)) {
 			// A show restarts the count that showWithLimit compares against its limit.
 			requestCount = 0
-			showAd(result, activity, adTaste) {
-				loading.set(false)
+			showAd(result, activity, placement) {
+				showing.set(false)
 				reset()
 				releaseAd(result.value)
-				if (isReady) loadAd(WeakReference(activity))
+				if (reloadAfterShow) loadAd(WeakReference(activity))
 				onFinished?.run()
 			}
 		} else {
@@ -125,7 +125,7 @@ abstract class FullScreenItem<R : Any>(
 	override fun showWithLimit(
 		activity: Activity,
 		limit: Long,
-		adTaste: String?,
+		placement: String?,
 		onFinished: Runnable?
 	) {
 		loadForActivity(activity)
@@ -136,7 +136,7 @@ abstract class FullScreenItem<R : Any>(
 			onFinished?.run()
 			logInfo("Tried show ad but frequency limit is $limit but show request count $requestCount")
 		} else {
-			show(activity, adTaste, onFinished)
+			show(activity, placement, onFinished)
 		}
 	}
 

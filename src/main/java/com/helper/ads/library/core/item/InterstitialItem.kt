@@ -5,9 +5,9 @@ import app.ads.AdType
 
 abstract class InterstitialItem<R : Any>(adUnitId: String) : FullScreenItem<R>(adUnitId), InterstitialShowable {
     /**
-     * Marked ready as soon as it is constructed.
+     * Set to reload after every show as soon as it is constructed.
      */
-    init { isReady = true }
+    init { reloadAfterShow = true }
     override val adFormat: AdType
         get() = AdType.INTERSTITIAL
     override val timeoutSeconds: Long

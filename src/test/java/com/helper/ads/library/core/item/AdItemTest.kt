@@ -26,8 +26,8 @@ class AdItemTest {
         val shown = mutableListOf<String?>()
         override val adPrefix = "TEST"
         override fun loadAd(activity: WeakReference<out Activity>, onSuccess: (String) -> Unit, onFailure: (Int, String?) -> Unit) = onSuccess("ad")
-        override fun showAd(result: LoadResult.Success<String>, activity: Activity, adTaste: String?, onDismissed: () -> Unit) {
-            shown += adTaste
+        override fun showAd(result: LoadResult.Success<String>, activity: Activity, placement: String?, onDismissed: () -> Unit) {
+            shown += placement
             onDismissed()
         }
         override fun releaseAd(ad: String) {}
@@ -37,7 +37,7 @@ class AdItemTest {
     private class SilentInterstitial : InterstitialItem<String>("unit") {
         override val adPrefix = "TEST"
         override fun loadAd(activity: WeakReference<out Activity>, onSuccess: (String) -> Unit, onFailure: (Int, String?) -> Unit) {}
-        override fun showAd(result: LoadResult.Success<String>, activity: Activity, adTaste: String?, onDismissed: () -> Unit) = onDismissed()
+        override fun showAd(result: LoadResult.Success<String>, activity: Activity, placement: String?, onDismissed: () -> Unit) = onDismissed()
         override fun releaseAd(ad: String) {}
     }
 
