@@ -25,7 +25,7 @@ abstract class BelraRex
         object Idle : AdState
         object Loading : AdState
         object Ready : AdState
-        data class Fail(val th: AdError) : AdState
+        data class Fail(val error: AdError) : AdState
     }
 
     private val _state = MutableStateFlow<AdState>(AdState.Idle)

@@ -110,23 +110,23 @@ abstract class AdItem<R : Any>(val adUnitId:String) : AdShowable {
  *
  * @param event Event whose prefix starts the event name
  * @param startTime Timestamp to calculate duration intervals
- * @param cpmBonus Optional cpm value added to the event
+ * @param cpm Optional cpm value added to the event
  */
-    fun sendEvent(event: AdEvent, startTime: Long, cpmBonus: Double? = null) {
+    fun sendEvent(event: AdEvent, startTime: Long, cpm: Double? = null) {
         // The event name is the event prefix plus the lowercased format, for example "Ad_Loaded_"
         // with "Banner" gives "Ad_Loaded_banner".
-        val lowercaseFormat = event.prefix + adFormat.value.lowercase()
+        val eventName = event.prefix + adFormat.value.lowercase()
         // Elapsed time is clamped to 0..300000 ms for DISPLAY and 0..120000 ms for other events,
         // so clock changes never log negative or huge values.
         val time = (System.currentTimeMillis() - startTime).coerceIn(0L, if (event == AdEvent.DISPLAY) 300_000L else 120_000L)
         val analytics = Firebase.analytics
-        analytics.logEvent(lowercaseFormat) {
+        analytics.logEvent(eventName) {
             param("time2", time)
-            cpmBonus?.also{
+            cpm?.also{
                 param("cpm", it)
             }
         }
-        logInfo("logevent:${lowercaseFormat} elapsed time:${time}")
+        logInfo("logevent:${eventName} elapsed time:${time}")
     }
 
     /**

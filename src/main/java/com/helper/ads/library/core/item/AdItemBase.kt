@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 abstract class AdItemBase(val key:String) {
 
-    private val adManager: CacheHolder by lazy { CacheHolder.getInstance() }
+    private val cache: CacheHolder by lazy { CacheHolder.getInstance() }
 
     private val testIds : AdTestKeys by lazy { AdManager.requireTestKeys() }
 
@@ -54,8 +54,8 @@ abstract class AdItemBase(val key:String) {
         showKey: String?,
         runnable: Runnable?
     ): InterstitialShowable? {
-        val rid = getValidKey(activity, testIds::interstitialTestId, showKey, runnable)
-        return rid?.let { adManager.interstitialItem(it) }
+        val adUnitId = getValidKey(activity, testIds::interstitialTestId, showKey, runnable)
+        return adUnitId?.let { cache.interstitialItem(it) }
     }
 
     /**
@@ -68,8 +68,8 @@ abstract class AdItemBase(val key:String) {
         key: String?,
         runnable: Runnable?
     ): AppOpenShowable? {
-        val rid = getValidKey(activity, testIds::appOpenTestId, key, runnable)
-        return rid?.let { adManager.appOpenItem(it) }
+        val adUnitId = getValidKey(activity, testIds::appOpenTestId, key, runnable)
+        return adUnitId?.let { cache.appOpenItem(it) }
     }
 
     fun getAppOpenTimeout() = RemoteConfigManager.getLong("appopen_timeout").let { if (it == 0L) null else it }
@@ -79,8 +79,8 @@ abstract class AdItemBase(val key:String) {
         key: String?,
         target: AdLayoutIds
     ): NativeShowable? {
-        val rid = getValidKey(activity, testIds::nativeTestId, key, null)
-        return rid?.let { adManager.nativeItem(it, target) }
+        val adUnitId = getValidKey(activity, testIds::nativeTestId, key, null)
+        return adUnitId?.let { cache.nativeItem(it, target) }
     }
 
 
