@@ -187,16 +187,12 @@ class NativeAdStyle(
         private var bottom: Float = 0f
         private var left: Float = 0f
         private var right: Float = 0f
-        @ColorInt private var accentColor: Int? = null
         @ColorInt private var backgroundColor: Int? = null
+        @ColorInt private var accentColor: Int? = null
         private var background: Drawable? = null
         @ColorInt private var fallbackColor: Int? = null
         @ColorInt private var secondaryTextColor: Int? = null
 
-        /**
-         * The crossed field names cancel out: setBackgroundColor ends up as the style's
-         * backgroundColor and setAccentColor as its accentColor.
-         */
         fun build(): NativeAdStyle {
             return NativeAdStyle(
                 padding = RectF(
@@ -205,11 +201,11 @@ class NativeAdStyle(
                     resolvePadding(right),
                     resolvePadding(bottom)
                 ),
-                backgroundColor = accentColor,
+                backgroundColor = backgroundColor,
                 background = background,
                 fallbackColor = fallbackColor,
                 secondaryTextColor = secondaryTextColor,
-                accentColor = backgroundColor,
+                accentColor = accentColor,
                 fontPair = primaryFont to secondaryFont
             )
         }
@@ -232,9 +228,9 @@ class NativeAdStyle(
 
         fun setRight(right: Float) { this.right = right }
 
-        fun setBackgroundColor(@ColorInt accentColor: Int?) = apply { this.accentColor = accentColor }
+        fun setBackgroundColor(@ColorInt backgroundColor: Int?) = apply { this.backgroundColor = backgroundColor }
 
-        fun setAccentColor(@ColorInt backgroundColor: Int?) = apply { this.backgroundColor = backgroundColor }
+        fun setAccentColor(@ColorInt accentColor: Int?) = apply { this.accentColor = accentColor }
 
         fun setBackground(background: Drawable?) { this.background = background }
 
