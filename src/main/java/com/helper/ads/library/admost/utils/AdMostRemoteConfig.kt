@@ -11,9 +11,9 @@ class AdMostRemoteConfig {
     @JvmStatic
     @Keep
     fun getBoolean(key: String): Boolean? {
-      val r1 = admost.sdk.base.AdMostRemoteConfig.getInstance().getBoolean(key, false)
-      val r2 = admost.sdk.base.AdMostRemoteConfig.getInstance().getBoolean(key, true)
-      return if (r1 == r2) r1 else null
+      val orFalse = admost.sdk.base.AdMostRemoteConfig.getInstance().getBoolean(key, false)
+      val orTrue = admost.sdk.base.AdMostRemoteConfig.getInstance().getBoolean(key, true)
+      return if (orFalse == orTrue) orFalse else null
     }
 
     @JvmStatic
@@ -21,9 +21,9 @@ class AdMostRemoteConfig {
     fun getLong(key: String): Long? {
       // Same two-default check as getBoolean: a missing key reads -1 then -2 and gives null, while
       // a stored -1 matches both reads and is returned.
-      val r1 = admost.sdk.base.AdMostRemoteConfig.getInstance().getLong(key, -1)
-      val r2 = admost.sdk.base.AdMostRemoteConfig.getInstance().getLong(key, -2)
-      return if (r1 == r2) r1 else null
+      val orMinusOne = admost.sdk.base.AdMostRemoteConfig.getInstance().getLong(key, -1)
+      val orMinusTwo = admost.sdk.base.AdMostRemoteConfig.getInstance().getLong(key, -2)
+      return if (orMinusOne == orMinusTwo) orMinusOne else null
     }
 
     @JvmStatic
