@@ -34,9 +34,8 @@ open class DialogBaseFragment : DialogFragment() {
     // An empty key name means no checkpoint or no frequency, read as 0.
     val startClickAmount = if (clickCheckPoint.isNotEmpty()) RemoteConfigManager.getLong(clickCheckPoint) else 0L
     val frequencyAmount = if (frequency.isNotEmpty()) RemoteConfigManager.getLong(frequency) else 0L
-    val freqName = frequency
     // Every call past the RATE check increments the counter, so the first click counts as 1.
-    val clicked = getValue(freqName)?.toLong() ?: 1L
+    val clicked = countClick(frequency)?.toLong() ?: 1L
     // Example: checkpoint 3 skips the dialog on clicks 1 and 2 and shows it on click 3.
     if (startClickAmount > clicked) {
       listener?.onRated(0)
@@ -51,8 +50,8 @@ open class DialogBaseFragment : DialogFragment() {
     }
 
     // Example: frequency 4 shows it on clicks 4, 8, 12; frequency 0 shows it on every click.
-    if (frequencyAmount != 0.toLong()) {
-      if ((clicked % frequencyAmount) == 0.toLong()) {
+    if (frequencyAmount != 0L) {
+      if ((clicked % frequencyAmount) == 0L) {
         showDialog()
       } else {
         listener?.onRated(0)
@@ -63,7 +62,7 @@ open class DialogBaseFragment : DialogFragment() {
     }
   }
 
-  private fun getValue(name: String): Int? {
+  private fun countClick(name: String): Int? {
     // Counts live in the companion map, so they outlast dialog instances but start over in a new
     // process.
     val count = clickCounterMap[name] ?: 0
