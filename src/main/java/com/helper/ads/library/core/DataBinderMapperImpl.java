@@ -69,8 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Unknown ids yield null; only id 0 has a name.
-    String tmpVal = BrIdNames.names.get(localId);
-    return tmpVal;
+    return BrIdNames.names.get(localId);
   }
 
   public static class LayoutIds {
