@@ -235,7 +235,7 @@ abstract class BaseOnBoardingActivity : AppCompatActivity() {
         val adItem = interstitialAdKey()
         Firebase.analytics.logEvent("on_boarding_end", null)
 
-        fun gotToNextActivity() {
+        fun goToNextActivity() {
             AppLifecycleTracker.getInstance().setOnboardingFinished(true)
             Firebase.analytics.logEvent("home_page", null)
             val intent = Intent(this, nextActivity()).apply {
@@ -253,10 +253,10 @@ abstract class BaseOnBoardingActivity : AppCompatActivity() {
             // on_boarding_end is already logged at this point. Navigation happens only inside the
             // ad's callback.
             adItem.showLoadedInterstitial(this, "on_boarding_inters_enabled", "on_boarding") {
-                gotToNextActivity()
+                goToNextActivity()
             }
         } else {
-            gotToNextActivity()
+            goToNextActivity()
         }
     }
 

@@ -1,6 +1,5 @@
 package com.helper.ads.library.core.ui
 
-import com.helper.ads.library.core.ui.BelraRexProvider
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -42,7 +41,7 @@ abstract class BaseSplashActivity : AppCompatActivity() {
 
     private val belraRex by lazy { BelraRexProvider.getInstance() }
 
-    private fun isPremium() {
+    private fun openMainActivityAsPremium() {
         // Start and end are logged together because a premium user skips that screen and goes
         // straight to the main activity.
         if (BaseOnBoardingActivity::class.java.isAssignableFrom(nextActivity())) {
@@ -131,7 +130,7 @@ abstract class BaseSplashActivity : AppCompatActivity() {
             // Read again after setup finishes; premium users get no app open ad and no native
             // preloads.
             if (CoreSharedPreferences.getPurchaseIsActive()) {
-                isPremium()
+                openMainActivityAsPremium()
                 return@launch
             }
             appOpenAdRemoteKey().showAppOpenThenLaunch(
