@@ -19,7 +19,7 @@ data class RestViewModel(
     private fun storeUserInfo(score: Int) {
         // USER_SCORE is committed before INIT is set, so INIT true means a score is already
         // stored.
-        CoreSharedPreferences.pref?.edit()?.putInt("USER_SCORE", score)?.commit()
+        CoreSharedPreferences.pref?.edit()?.putInt(CoreSharedPreferences.USER_SCORE, score)?.commit()
         CoreSharedPreferences.pref?.edit()?.putBoolean("INIT", true)?.apply()
     }
 
@@ -28,13 +28,13 @@ data class RestViewModel(
         if (!CoreSharedPreferences.pref?.getBoolean("INIT", false)!!) {
             // Two lookups: the IP first, then the score for it. Without an IP, only the error is
             // reported.
-            ipAddressRepository.fetchIp { s, e ->
-                if (s == null) ipScoreListener.onScoreData(
+            ipAddressRepository.fetchIp { ip, error ->
+                if (ip == null) ipScoreListener.onScoreData(
                     IpScore(
                         null,
-                        e
+                        error
                     )
-                ) else getAdditionalInfo(s)
+                ) else getAdditionalInfo(ip)
             }
 
 
@@ -42,7 +42,7 @@ data class RestViewModel(
             // A missing USER_SCORE reads as 0.
             ipScoreListener.onScoreData(
                 IpScore(
-                    CoreSharedPreferences.pref?.getInt("USER_SCORE", 0),
+                    CoreSharedPreferences.pref?.getInt(CoreSharedPreferences.USER_SCORE, 0),
                     null
                 )
             )
