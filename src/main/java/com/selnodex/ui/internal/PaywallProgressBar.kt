@@ -10,9 +10,9 @@ public class PaywallProgressBar(context: Context) : ProgressBar(context) {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         // Equal padding on every side shrinks the smaller side's content to 76f.dp(context); e.g.
         // min 200, dp 152 gives 24 per side.
-        val placeholderSize = (minOf(w, h) - 76f.dp(context)) / 2
+        val padding = (minOf(w, h) - 76f.dp(context)) / 2
 
-        setPadding(placeholderSize.toInt(), placeholderSize.toInt(), placeholderSize.toInt(), placeholderSize.toInt())
+        setPadding(padding.toInt(), padding.toInt(), padding.toInt(), padding.toInt())
 
         super.onSizeChanged(w, h, oldw, oldh)
     }
