@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -32,9 +31,8 @@ class ExitFragment : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialogBuilder:Dialog = Dialog(requireContext(), android.R.style.Theme_Black_NoTitleBar_Fullscreen)
-        val inflater: LayoutInflater = getLayoutInflater()
-        val dialogView:View = inflater.inflate(R.layout.telbelio_fragment_exit, null)
+        val dialog:Dialog = Dialog(requireContext(), android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+        val dialogView:View = getLayoutInflater().inflate(R.layout.telbelio_fragment_exit, null)
         // Must be a string Color.parseColor accepts, such as "#RRGGBB"; otherwise creating the
         // dialog throws.
         bgColor?.let {
@@ -71,11 +69,11 @@ class ExitFragment : DialogFragment() {
             dismiss()
             exitDialogListener?.onExitCancelled()
         })
-        dialogBuilder.setContentView(dialogView)
+        dialog.setContentView(dialogView)
         // Back press cannot close it, so the two buttons are the only way out and each fires its
         // matching callback.
         isCancelable = false
-        return dialogBuilder
+        return dialog
     }
 
     override fun onStart() {

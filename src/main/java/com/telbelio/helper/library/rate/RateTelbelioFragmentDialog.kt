@@ -52,11 +52,10 @@ class RateTelbelioFragmentDialog : DialogBaseFragment() {
     }
 
     /**
-     * i == 2 shows the feedback form; any other value shows the Play Store prompt.
+     * type == 2 shows the feedback form; any other value shows the Play Store prompt.
      */
-    private fun showAlertDialog(i: Int) {
-        val builder: AlertDialog.Builder = AlertDialog.Builder(requireActivity())
-        val alertDialog = builder.create()
+    private fun showAlertDialog(type: Int) {
+        val alertDialog = AlertDialog.Builder(requireActivity()).create()
         alertDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         alertDialog.window?.setGravity(Gravity.CENTER)
         alertDialog.setCancelable(false)
@@ -66,7 +65,7 @@ class RateTelbelioFragmentDialog : DialogBaseFragment() {
         // Holds the reason text for the last checked radio button; stays null if none was checked,
         // and then submit logs no event.
         var eventName: String? = null
-        if (i == 2) {
+        if (type == 2) {
             playstore.visibility = View.GONE
             feedback.visibility=View.VISIBLE
             val radioGroup = feedback.findViewById<RadioGroup>(R.id.radio_group)
@@ -173,10 +172,9 @@ class RateTelbelioFragmentDialog : DialogBaseFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialogBuilder = Dialog(requireContext(), android.R.style.Theme_NoTitleBar_Fullscreen)
+        val dialog = Dialog(requireContext(), android.R.style.Theme_NoTitleBar_Fullscreen)
 
-        val inflater: LayoutInflater = layoutInflater
-        val dialogView: View = inflater.inflate(R.layout.telbelio_fragment_rate_dialog, null)
+        val dialogView: View = layoutInflater.inflate(R.layout.telbelio_fragment_rate_dialog, null)
         imgView = dialogView.findViewById(R.id.imgView)
         val ratingBar: RatingBar = dialogView.findViewById(R.id.ratingBar)
         val titleTextView: TextView = dialogView.findViewById(R.id.titleTextView)
@@ -216,18 +214,18 @@ class RateTelbelioFragmentDialog : DialogBaseFragment() {
             }
         }
 
-        dialogBuilder.setContentView(dialogView)
+        dialog.setContentView(dialogView)
         isCancelable = false
         // Back press and outside taps do nothing; only the quit and rate buttons close it.
-        dialogBuilder.setCanceledOnTouchOutside(false)
+        dialog.setCanceledOnTouchOutside(false)
 
-        return dialogBuilder
+        return dialog
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): android.view.View? {
+    ): View? {
         dialog?.let {
             it.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
