@@ -1,7 +1,6 @@
 package com.telbelio.helper.library.rate
 
 import android.app.Dialog
-import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -84,8 +83,7 @@ class RateTelbelioHorizontalFragmentDialog : DialogBaseFragment() {
             val bindGotoPlayStore: Button = rbPlayStoreActionLayout.findViewById(R.id.btn_go)
             val bindClose: TextView = rbPlayStoreActionLayout.findViewById(R.id.dont_ask)
             bindGotoPlayStore.setOnClickListener {
-                val context: Context = it.context
-                startPlayStore(context)
+                startPlayStore(it.context)
                 // Set before the dismiss calls below, so onDismiss skips the rating callback for
                 // this close.
                 playStore = true
@@ -114,7 +112,7 @@ class RateTelbelioHorizontalFragmentDialog : DialogBaseFragment() {
     override fun onCreateDialog(@Nullable savedInstanceState: Bundle?): Dialog {
         val dialog: Dialog = Dialog(requireContext(), android.R.style.Theme_NoTitleBar_Fullscreen)
         val view = layoutInflater.inflate(R.layout.telbelio_horizontal_fragment_rate_dialog, null)
-        imgView = view!!.findViewById(R.id.imgView)
+        imgView = view.findViewById(R.id.imgView)
 
         val dontAsk = view.findViewById<TextView>(R.id.dont_ask)
         val button = view.findViewById<Button>(R.id.rate_appcentic_button)
@@ -166,7 +164,7 @@ class RateTelbelioHorizontalFragmentDialog : DialogBaseFragment() {
                 // 4 or 5 stars lead to the Play Store prompt and hide this view; 1 to 3 lead to
                 // the feedback form.
                 if (numStars >= 4) {
-                    view!!.rootView.visibility = View.GONE
+                    view.rootView.visibility = View.GONE
                     showAlertDialog(1)
                 } else {
                     showAlertDialog(2)
