@@ -45,22 +45,22 @@ abstract class SplashActivityTelbeLio : BaseSplashActivity() {
         // This is a static style setter, so it is only applied on the default layout path.
         NativeAdStyle.backgroundResId = com.helper.ads.library.core.R.drawable.ads_border_ad_2
 
-        val b = TelbelioActivitySplashBinding.inflate(layoutInflater)
-        setContentView(b.root)
+        val binding = TelbelioActivitySplashBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         // The root background, top image and text colors all come from the subclass, so each
         // subclass themes the shared layout.
-        b.root.setBackgroundColor(backgroundColor())
-        b.img.setImageResource(topImageResId())
+        binding.root.setBackgroundColor(backgroundColor())
+        binding.img.setImageResource(topImageResId())
 
         // Text colors
-        b.appName.setTextColor(textColor())
-        b.companyName.setTextColor(textColor())
+        binding.appName.setTextColor(textColor())
+        binding.companyName.setTextColor(textColor())
 
         // Content
-        b.appName.text = getAppName()
-        b.appIcon.setImageDrawable(appIconDrawable())
-        b.loading.setAnimation(loadingLottieRes())
+        binding.appName.text = getAppName()
+        binding.appIcon.setImageDrawable(appIconDrawable())
+        binding.loading.setAnimation(loadingLottieRes())
     }
 
     override fun onReady() {
