@@ -115,8 +115,7 @@ class TutorialPageFragment : Fragment(), View.OnClickListener {
                 // theme tint.
                 it.backgroundTintList = null
             }
-            val drawable1 = ContextCompat.getDrawable( requireContext(), radioDrawableSelected)
-            button?.setCompoundDrawablesWithIntrinsicBounds(drawable1, null, null, null)
+            button?.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable( requireContext(), radioDrawableSelected), null, null, null)
             button?.setBackgroundResource(btnDrawableSelected)
             button?.setTextColor(Color.parseColor(btnTextSelectedColor))
             button?.tag = "selected"
@@ -126,12 +125,12 @@ class TutorialPageFragment : Fragment(), View.OnClickListener {
     /**
      * The textSize setter takes sp units. Both branches set the text, and only the size differs.
      */
-    private fun setText(button: Button?,s:String){
-        if (s.length > maxLength){
-            button?.setText(s)
+    private fun setText(button: Button?,text:String){
+        if (text.length > maxLength){
+            button?.setText(text)
             button?.textSize = 10F
         }else{
-            button?.setText(s)
+            button?.setText(text)
             button?.textSize = 14F
         }
     }
@@ -392,10 +391,9 @@ class TutorialPageFragment : Fragment(), View.OnClickListener {
             "#461959",
             "#FFFFFF"
         )
-        val activityChangeStatusBar = activity as TutorialActivityTelbeLio
         // The status bar takes the colour of the background design code, the same one used for the
         // title.
-        radioColors.getOrNull(backgroundDesignCode)?.let { activityChangeStatusBar.changeStatusBarColor(it) }
+        radioColors.getOrNull(backgroundDesignCode)?.let { activity.changeStatusBarColor(it) }
         val backgroundResIds = listOf(
             R.drawable.telbelio_lar_bg_top_black,            // 1
             R.drawable.telbelio_lar_bg_top_blue,  // 2
@@ -492,9 +490,9 @@ class TutorialPageFragment : Fragment(), View.OnClickListener {
         // becomes the settled current page.
         val nativeContainer = view.findViewById<LinearLayout>(R.id.native_small_layout)
 
-        val activity2 = this@TutorialPageFragment.activity
-        if (activity2 != null && activity2.isActivityActive()) {
-            (activity2 as? TutorialActivityTelbeLio)?.let { host ->
+        val currentActivity = this@TutorialPageFragment.activity
+        if (currentActivity != null && currentActivity.isActivityActive()) {
+            (currentActivity as? TutorialActivityTelbeLio)?.let { host ->
                 pageIndex?.let { index ->
                     host.nativeAdKey(index)?.let { adKey ->
                         adKey.first.loadNative(
