@@ -116,7 +116,7 @@ class LastPageFragment : Fragment() {
                         val activity = activity
                         if (!activity.isActivityActive()) return
                         if (activity is TutorialActivityTelbeLio) {
-                            val adItem = activity.nativeAdKey(it.toInt())
+                            val adItem = activity.nativeAdKey(it)
                             if (adItem != null) {
                                 // The remote code is 1-based: code 3 selects index 2.
                                 val bgPos  = RemoteConfigManager.getLong("tutorial_background_design_code").toInt()-1
@@ -214,7 +214,7 @@ class LastPageFragment : Fragment() {
         val bgPos  = RemoteConfigManager.getLong("tutorial_background_design_code").toInt()-1
         // Takes the first non-zero code among the go-to-app, next-button and background codes,
         // minus one. For example, codes 0, 5, 2 give index 4.
-        val bgPos2 = (
+        val btnGotoAppPos = (
                 RemoteConfigManager.getLong("tutorial_go_to_app_button_code").toInt().takeIf { it != 0 }
                     ?: RemoteConfigManager.getLong("tutorial_btn_next_background_code").toInt().takeIf { it != 0 }
                     ?: RemoteConfigManager.getLong("tutorial_background_design_code").toInt())-1
@@ -223,15 +223,15 @@ class LastPageFragment : Fragment() {
             view.findViewById<ImageView>(R.id.img_tutorial_page_last_bg).setImageResource(bgDrawables[bgPos])
             btnGotoApp.setBackgroundResource(btnGoToAppDrawables[bgPos])
         }
-        // This runs after the bgPos assignment, so the bgPos2 drawable wins for the button.
-        if( bgPos2 in bgDrawables.indices) btnGotoApp.setBackgroundResource(btnGoToAppDrawables[bgPos2])
+        // This runs after the bgPos assignment, so the btnGotoAppPos drawable wins for the button.
+        if( btnGotoAppPos in bgDrawables.indices) btnGotoApp.setBackgroundResource(btnGoToAppDrawables[btnGotoAppPos])
 
         val frameNative = view.findViewById<LinearLayout>(R.id.native_big_layout)
 
         if (!activity.isActivityActive()) return
         if (activity is TutorialActivityTelbeLio) {
             pageIndex?.let {
-                val adItem = activity.nativeAdKey(it.toInt())
+                val adItem = activity.nativeAdKey(it)
                 if (adItem != null) {
                     // This is the initial load. The pager callback repeats it whenever the page
                     // becomes current again.
@@ -271,9 +271,7 @@ class LastPageFragment : Fragment() {
     ): View {
 
         // Inflate the layout for this fragment
-        var view = inflater.inflate(R.layout.telbelio_fragment_third, container, false)
-
-        return view
+        return inflater.inflate(R.layout.telbelio_fragment_third, container, false)
 
     }
 
