@@ -44,14 +44,14 @@ class RateTelbelioHorizontalFragmentDialog : DialogBaseFragment() {
             // the rating dialog.
             setCancelable(false)
         }
-        val views =
+        val dialogView =
             layoutInflater.inflate(R.layout.telbelio_horizontal_telbelio_alert_dialog, null)
         if (type == 2) {
-            val rbPlayStoreActionLayout = views.findViewById<View>(R.id.include_playstore)
-            val rbFeedbackActionLayout = views.findViewById<View>(R.id.include_feedback)
-            rbPlayStoreActionLayout.visibility = View.GONE
-            rbFeedbackActionLayout.visibility = View.VISIBLE
-            val radioGroup: RadioGroup = rbFeedbackActionLayout.findViewById(R.id.radio_group)
+            val playStoreLayout = dialogView.findViewById<View>(R.id.include_playstore)
+            val feedbackLayout = dialogView.findViewById<View>(R.id.include_feedback)
+            playStoreLayout.visibility = View.GONE
+            feedbackLayout.visibility = View.VISIBLE
+            val radioGroup: RadioGroup = feedbackLayout.findViewById(R.id.radio_group)
             // The checked option replaces message, so only the last choice is sent on submit.
             radioGroup.setOnCheckedChangeListener { _, checkId ->
                 if (checkId == R.id.radio_button_1) {
@@ -64,25 +64,24 @@ class RateTelbelioHorizontalFragmentDialog : DialogBaseFragment() {
                     message = activity?.getString(R.string.str_design)
                 }
             }
-            val bindSubmit: Button = rbFeedbackActionLayout.findViewById(R.id.btn_submit)
-            val bindClose: TextView = rbFeedbackActionLayout.findViewById(R.id.dont_ask)
-            bindSubmit.setOnClickListener {
+            val btnSubmit: Button = feedbackLayout.findViewById(R.id.btn_submit)
+            val btnClose: TextView = feedbackLayout.findViewById(R.id.dont_ask)
+            btnSubmit.setOnClickListener {
                 AdLogger.logDebug(null, "Log Event Submitted")
                 // If no radio option was checked, message stays null and nothing is logged.
                 message?.let { firebaseAnalytics.logEvent(it, null) }
                 alertDialog.dismiss()
                 this@RateTelbelioHorizontalFragmentDialog.dismiss()
             }
-            bindClose.setOnClickListener {
+            btnClose.setOnClickListener {
                 alertDialog.dismiss()
                 this@RateTelbelioHorizontalFragmentDialog.dismiss()
             }
         } else {
-            val rbPlayStoreActionLayout = views.findViewById<View>(R.id.include_playstore)
-            val rbFeedbackActionLayout = views.findViewById<View>(R.id.include_feedback)
-            val bindGotoPlayStore: Button = rbPlayStoreActionLayout.findViewById(R.id.btn_go)
-            val bindClose: TextView = rbPlayStoreActionLayout.findViewById(R.id.dont_ask)
-            bindGotoPlayStore.setOnClickListener {
+            val playStoreLayout = dialogView.findViewById<View>(R.id.include_playstore)
+            val btnGotoPlayStore: Button = playStoreLayout.findViewById(R.id.btn_go)
+            val btnClose: TextView = playStoreLayout.findViewById(R.id.dont_ask)
+            btnGotoPlayStore.setOnClickListener {
                 startPlayStore(it.context)
                 // Set before the dismiss calls below, so onDismiss skips the rating callback for
                 // this close.
@@ -93,7 +92,7 @@ class RateTelbelioHorizontalFragmentDialog : DialogBaseFragment() {
                 alertDialog.dismiss()
                 this@RateTelbelioHorizontalFragmentDialog.dismiss()
             }
-            bindClose.setOnClickListener {
+            btnClose.setOnClickListener {
                 alertDialog.dismiss()
                 this@RateTelbelioHorizontalFragmentDialog.dismiss()
             }
@@ -101,7 +100,7 @@ class RateTelbelioHorizontalFragmentDialog : DialogBaseFragment() {
         }
         // The inflated view is attached here, after the branch has wired its listeners.
         alertDialog.apply {
-            setView(views)
+            setView(dialogView)
             create()
             show()
         }
