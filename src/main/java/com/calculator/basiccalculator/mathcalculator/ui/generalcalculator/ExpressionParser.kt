@@ -107,9 +107,9 @@ internal class ExpressionParser(private val expression: String, private val calc
             // functions take a plain number, not an angle. An unknown name yields 0.0.
             x = when (func) {
                 "sqrt" -> sqrt(arg)
-                "sin" -> sin(calculator.returnDegreeOrRadiant(arg))
-                "cos" -> cos(calculator.returnDegreeOrRadiant(arg))
-                "tan" -> tan(calculator.returnDegreeOrRadiant(arg))
+                "sin" -> sin(calculator.angleInRadians(arg))
+                "cos" -> cos(calculator.angleInRadians(arg))
+                "tan" -> tan(calculator.angleInRadians(arg))
                 "sinh" -> sinh(arg)
                 "cosh" -> cosh(arg)
                 "tanh" -> tanh(arg)

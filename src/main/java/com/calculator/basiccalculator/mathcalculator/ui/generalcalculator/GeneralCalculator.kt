@@ -46,7 +46,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
     private var parenthesisOpen = false
     private val viewModelApp: AppDatabaseViewModel by viewModels()
     private var arrayOfNumbers: List<BigDecimal>? = null
-    private var resultNumber = getBd(0)
+    private var resultNumber = bigDecimalOf(0)
     private var resultText: String? = ""
     private var _binding: FragmentGeneralCalculatorBinding? = null
 
@@ -204,7 +204,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
                 // Refuses to close a parenthesis right after an operator.
                 if (!tempNumber.isNullOrEmpty()) {
                     val lastChar = tempNumber!![tempNumber!!.length - 1].toString()
-                    if (!isNumeric(lastChar) && (isLetterForCalc(lastChar)) && parenthesisOpen) {
+                    if (!isNumeric(lastChar) && (isOperator(lastChar)) && parenthesisOpen) {
                         return
                     }
 
@@ -238,13 +238,13 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
             "=" -> {
                 // Evaluates only when the expression doesn't end in an operator. An expression that
                 // fails to evaluate stays as it is, and nothing is stored.
-                if (tempNumber.isNullOrEmpty() || isLetterForCalc(tempNumber!![tempNumber!!.length - 1].toString())) return
+                if (tempNumber.isNullOrEmpty() || isOperator(tempNumber!![tempNumber!!.length - 1].toString())) return
                 val result = evaluate(tempNumber!!) ?: return
                 resultText = result.toString()
                 // The result is shown with thousands separators. History stores the raw expression
                 // and the unformatted result. The result then becomes the new input, and the early
                 // return leaves the formatted result on screen.
-                updateTempNumberWithCommas()
+                showResultWithCommas()
                 viewModelApp.addCalculation(CalculationObjects(0, tempNumber!!, result.toString()))
                 parenthesisOpen = false
                 tempNumber = resultText
@@ -253,7 +253,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
 
             "C" -> {
                 tempNumber = ""
-                resultNumber = getBd(0)
+                resultNumber = bigDecimalOf(0)
                 resultText = ""
                 parenthesisOpen = false
             }
@@ -293,13 +293,13 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
      * -1.
      */
     private fun checkBeforeCalc():Boolean {
-        val lastChar = tempNumber?.lastIndex
-        return tempNumber?.let { isNumeric(it[lastChar!!].toString()) } == true
+        val lastIndex = tempNumber?.lastIndex
+        return tempNumber?.let { isNumeric(it[lastIndex!!].toString()) } == true
 
     }
 
-    private fun getBd(normTemp: Int): BigDecimal {
-        return BigDecimal.valueOf(normTemp.toLong()) }
+    private fun bigDecimalOf(value: Int): BigDecimal {
+        return BigDecimal.valueOf(value.toLong()) }
 
     override fun pi() {
         // Constants are appended as rounded literals, e.g. 3.142 for pi.
@@ -317,7 +317,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
         binding.calculationTemp.text = tempNumber
     }
 
-    fun returnDegreeOrRadiant(x: Double): Double {
+    fun angleInRadians(x: Double): Double {
         // The parser calls this for sin, cos and tan, passing the raw argument. With is_degree
         // checked the argument is in degrees, else in radians.
         return if (binding.isDegree.isChecked) Math.toRadians(x) else x
@@ -425,7 +425,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
     }
 
 
-    private fun isLetterForCalc(s1: String) = s1 == "+" || s1 == "-" || s1 == "*" || s1 == "/"
+    private fun isOperator(s: String) = s == "+" || s == "-" || s == "*" || s == "/"
 
     /**
      * Example: "1234567.89" becomes "1,234,567.89". Only the integer part gets separators.
@@ -466,7 +466,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
         }
     }
 
-    private fun updateTempNumberWithCommas() {
+    private fun showResultWithCommas() {
         val text = formatNumberWithCommas(resultText ?: "")
         Log.d("formatted_text", text)
         binding.calculationResult.text = text
