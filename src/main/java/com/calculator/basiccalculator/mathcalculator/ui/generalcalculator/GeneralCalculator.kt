@@ -97,8 +97,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
         // lateinit.
         context?.let {
             adapter = NumberRecyclerAdapter(it, this)
-            val mFirebaseAnalytics = FirebaseAnalytics.getInstance(it)
-            mFirebaseAnalytics.logEvent("general_calculator_opened", null) }
+            FirebaseAnalytics.getInstance(it).logEvent("general_calculator_opened", null) }
         binding.numberLayout.adapter = adapter
         binding.calculatorSettingsBtn.setOnClickListener {
             activity?.let{
@@ -270,9 +269,7 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
                 // Works only when the whole input is a plain number, e.g. "50" shows 0.5. The
                 // input itself is left unchanged.
                 tempNumber?.toDoubleOrNull()?.let {
-                    val resultfieldValue: Double = it
-                    val calc = resultfieldValue / 100
-                    binding.calculationResult.text = calc.toString()
+                    binding.calculationResult.text = (it / 100).toString()
                 }
                 return
             }
@@ -459,10 +456,8 @@ class GeneralCalculator : Fragment(), ItemSelectionListener, ScientificFunctions
      */
     private fun squareCalc(squareRoot: String) {
         squareRoot.toDoubleOrNull()?.let {
-            val myResult = Math.sqrt(it)
-            val finalResult = "" + myResult
             binding.calculationTemp.text = tempNumber
-            binding.calculationResult.text = finalResult
+            binding.calculationResult.text = Math.sqrt(it).toString()
         }
     }
 
