@@ -53,7 +53,7 @@ class AddGradeDialog : DialogFragment() {
          * in the fragment arguments; a dialog recreated by the system finds it again in
          * onViewCreated.
          */
-        fun show2(activity: FragmentActivity?, listener: GradeObjectCollector) {
+        fun show(activity: FragmentActivity?, listener: GradeObjectCollector) {
             if (activity == null) return
             val dialog = AddGradeDialog().apply {
                 this.listener = listener

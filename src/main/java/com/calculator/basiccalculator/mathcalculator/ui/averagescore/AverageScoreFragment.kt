@@ -74,7 +74,7 @@ class AverageScoreFragment : Fragment(), GradeObjectCollector {
         binding.subjectRecyclerView.adapter = adapter
         binding.addDayBtn.setOnClickListener {
             (activity as MainActivity).showRateDialog({
-                com.calculator.basiccalculator.mathcalculator.ui.averagescore.AddGradeDialog.show2(activity, this)
+                AddGradeDialog.show(activity, this)
             }, "add_day_btn")
 
         }

@@ -145,7 +145,7 @@ class DayAddDialog : DialogFragment() {
         /**
          * With a null activity nothing is shown.
          */
-        fun FragmentActivity?.show3(
+        fun FragmentActivity?.showForNewReminder(
         ) {
             val fragment = this?.let {
                 DayAddDialog()

@@ -13,7 +13,7 @@ import com.calculator.basiccalculator.mathcalculator.MainActivity
 import com.calculator.basiccalculator.mathcalculator.R
 import com.calculator.basiccalculator.mathcalculator.database.AppDatabaseViewModel
 import com.calculator.basiccalculator.mathcalculator.databinding.FragmentDayBinding
-import com.calculator.basiccalculator.mathcalculator.ui.day.DayAddDialog.Companion.show3
+import com.calculator.basiccalculator.mathcalculator.ui.day.DayAddDialog.Companion.showForNewReminder
 import com.calculator.basiccalculator.mathcalculator.ui.day.DayAddDialog.Companion.showForReminder
 import com.calculator.basiccalculator.mathcalculator.ui.day.adapters.DayFragmentAdapter
 import com.calculator.basiccalculator.mathcalculator.ui.day.data.Reminder
@@ -64,7 +64,7 @@ class DayFragment : Fragment(), ItemLongClickListener {
             val activity = activity
             if (activity.isActivityActive() && activity is MainActivity) {
                 activity.showRateDialog({
-                    activity.show3()
+                    activity.showForNewReminder()
                 }, "add_reminder_inters")
             }
         }
