@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.calculator.basiccalculator.mathcalculator.R as AppR
 import com.calculator.basiccalculator.mathcalculator.databinding.DayRecyclerItemBinding
 import com.calculator.basiccalculator.mathcalculator.ui.day.data.Reminder
 import g0.ItemLongClickListener
@@ -58,14 +57,12 @@ class DayFragmentAdapter(
             binding.dateText.text = ""
             reminder.day?.let { day ->
                 binding.estimateDate.text = when {
-                    DateChecker.isTomorrow(day.time)  -> context.getString(AppR.string.tomorrow)
-                    DateChecker.isDayAfterTomorrow(day.time) -> context.getString(AppR.string.in2Days)
-                    // The today and yesterday strings are read through R, the other labels through
-                    // AppR; both name the app's R.
+                    DateChecker.isTomorrow(day.time)  -> context.getString(R.string.tomorrow)
+                    DateChecker.isDayAfterTomorrow(day.time) -> context.getString(R.string.in2Days)
                     DateChecker.isToday(day.time) -> context.getString(R.string.today)
                     DateChecker.isYesterday(day.time)  -> context.getString(R.string.yesterday)
-                    DateChecker.isTwoDaysAgo(day.time)   -> context.getString(AppR.string.ago2Days)
-                    DateChecker.isThreeDaysAgo(day.time)  -> context.getString(AppR.string.ago3Days)
+                    DateChecker.isTwoDaysAgo(day.time)   -> context.getString(R.string.ago2Days)
+                    DateChecker.isThreeDaysAgo(day.time)  -> context.getString(R.string.ago3Days)
                     else -> ""
                 }
                 // Two-digit day, two-digit month and four-digit year, separated by dots.
