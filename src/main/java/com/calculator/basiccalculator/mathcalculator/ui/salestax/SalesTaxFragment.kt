@@ -74,8 +74,7 @@ class SalesTaxFragment : Fragment(), ItemSelectionListener {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentSalesTaxBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {

@@ -37,9 +37,8 @@ class TimeConverterFragment : Fragment() {
 
 
         _binding = FragmentTimeConverterBinding.inflate(inflater, container, false)
-        val root: View = binding.root
 
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -76,7 +75,7 @@ class TimeConverterFragment : Fragment() {
 
         }
         // Only right swipes are handled. onMove returns false, so dragging never reorders rows.
-        val itemTouchHelper = object : ItemTouchHelper.SimpleCallback(
+        val swipeCallback = object : ItemTouchHelper.SimpleCallback(
             0,
             ItemTouchHelper.RIGHT
         ) {
@@ -121,9 +120,9 @@ class TimeConverterFragment : Fragment() {
 
         }
         // Attaching to the recycler is what turns on the swipe callback.
-        val itemTouchHelper2 = ItemTouchHelper(itemTouchHelper)
+        val itemTouchHelper = ItemTouchHelper(swipeCallback)
 
-        itemTouchHelper2.attachToRecyclerView(binding.timeFragmentRecycler)
+        itemTouchHelper.attachToRecyclerView(binding.timeFragmentRecycler)
     }
 
 }

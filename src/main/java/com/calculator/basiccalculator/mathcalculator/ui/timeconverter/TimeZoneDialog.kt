@@ -75,8 +75,8 @@ class TimeZoneDialog : DialogFragment(), SearchView.OnQueryTextListener, TimeZon
          * */
         val availableIDs = TimeZone.getAvailableIDs()
         // One row per system zone ID; the ID is what gets saved on selection.
-        for (i in availableIDs) {
-            timeZoneList.add(TimeZoneObject(i))
+        for (id in availableIDs) {
+            timeZoneList.add(TimeZoneObject(id))
         }
 
         /**
@@ -85,9 +85,9 @@ class TimeZoneDialog : DialogFragment(), SearchView.OnQueryTextListener, TimeZon
         binding.timezoneDialogRecycler.layoutManager = LinearLayoutManager(context)
         binding.timezoneDialogRecycler.adapter = adapter
         binding.timezoneDialogRecycler.addItemDecoration(
-            androidx.recyclerview.widget.DividerItemDecoration(
+            DividerItemDecoration(
                 context,
-                androidx.recyclerview.widget.DividerItemDecoration.VERTICAL
+                DividerItemDecoration.VERTICAL
             )
         )
 
