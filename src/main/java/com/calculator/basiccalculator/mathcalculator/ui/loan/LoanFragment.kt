@@ -367,9 +367,9 @@ class LoanFragment : Fragment(), MenuProvider {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentLoanBinding.inflate(inflater, container, false)
-        val handler: MenuHost = requireActivity()
+        val menuHost: MenuHost = requireActivity()
         // The menu shows only while the view is RESUMED and is removed with the view lifecycle.
-        handler.addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        menuHost.addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
         return binding.root
     }
 

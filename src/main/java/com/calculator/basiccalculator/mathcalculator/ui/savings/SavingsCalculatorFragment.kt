@@ -84,14 +84,14 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
         )
         binding.typeOfSavingsLayout.setOnClickListener {
             showInterstitialForFragment("module_inters_enable","savings_inters"){
-                BaseSelectionDialog.show(activity, SavingsCalculatorFragment.DepositTypeListener(this),
+                BaseSelectionDialog.show(activity, DepositTypeListener(this),
                     SavingSelectionDialog(),binding.headerTypeOfSavings.text.toString(),mapOfFixedDeposit.keys.toList())
             }
 
         }
         binding.interestCalculationLayout.setOnClickListener {
             showInterstitialForFragment("module_inters_enable","savings_inters"){
-                BaseSelectionDialog.show(activity, SavingsCalculatorFragment.InterestCalculationListener(this),
+                BaseSelectionDialog.show(activity, InterestCalculationListener(this),
                     SavingSelectionDialog(),binding.headerInterestCalculation.text.toString(),mapOfInterestCalculation.keys.toList())
             }
 
@@ -110,7 +110,7 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
         binding.interestRateLayout.setOnClickListener {
             showInterstitialForFragment("module_inters_enable","savings_inters"){
                 SavingEntryDialog.show(
-                    activity, SavingsCalculatorFragment.InterestRateListener(this),
+                    activity, InterestRateListener(this),
                     binding.headerInterestRate.text.toString(), false,
                     mutableListOf("%"), this
                 )
@@ -201,8 +201,8 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
             annualInterestRate / 12
         }
 
-        // Calculate final savings based on type of fixed deposit
-        val finalSavings = when (depositType) {
+        // Calculate the interest based on type of fixed deposit
+        val interest = when (depositType) {
             "a" -> {
                 // requireNotNull throws IllegalArgumentException if either argument is null.
                 requireNotNull(targetLevel) { "Fixed deposit type not specified" }
@@ -218,8 +218,8 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
         }
 
         // First is the interest after tax, second adds the deposit. With a deposit of 1000,
-        // finalSavings 50 and tax 20: 50 × 0.8 = 40, giving (40.0, 1040.0).
-        return Pair(finalSavings * (1-interestTaxRate / 100), initialDeposit!! + (finalSavings * (1-interestTaxRate / 100)))
+        // interest 50 and tax 20: 50 × 0.8 = 40, giving (40.0, 1040.0).
+        return Pair(interest * (1-interestTaxRate / 100), initialDeposit!! + (interest * (1-interestTaxRate / 100)))
     }
 
 
@@ -230,7 +230,7 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
 
             // The first value goes to chooseInterestAfterTaxMethod and the second to
             // chooseFinalSavingMethod. A term of 2 in years is passed as 24.
-            val (finalSaving,withTax) = calculate(
+            val (interestAfterTax,finalSaving) = calculate(
                 depositType = selectionDeposit,
                 interestCalculationFrequency = interestCalculation,
                 targetLevel = "Margin Level",
@@ -240,8 +240,8 @@ class SavingsCalculatorFragment : Fragment(), DismissListener, MenuProvider {
                     savingsTermVal.toInt() * 12 else savingsTermVal.toInt(),
                 interestTaxRate = interestTaxRateVal.toDouble()
             )
-            binding.chooseInterestAfterTaxMethod.text = "$marginMetric ${df.format(finalSaving)}"
-            binding.chooseFinalSavingMethod.text = "$marginMetric ${df.format(withTax)}"
+            binding.chooseInterestAfterTaxMethod.text = "$marginMetric ${df.format(interestAfterTax)}"
+            binding.chooseFinalSavingMethod.text = "$marginMetric ${df.format(finalSaving)}"
 
         }
     }

@@ -50,25 +50,25 @@ class TipCalculatorFragment : Fragment(), DismissListener, MenuProvider {
             binding.chooseAmountPersonMethod.text = (df.format(invoiceAmount / amountOfPeople.toInt()))
         }
         // Stays 0.0 unless a tip percent is set, and the tax block below needs the tip too.
-        val novel: Double
+        val amountWithTip: Double
         if (invoiceAmountVal != "" && (amountOfPeople != "") && tipPercent != "" && binding.addATipSwitch.isChecked) {
             // The tip is a share of the invoice: 50 at 15 gives 7.5.
             val tipPercentSum = invoiceAmountVal.toDouble() * (tipPercent.toDouble() / 100)
             binding.selectTipAmount.text = df.format(tipPercentSum) + " " + invoiceAmountMetric
-            novel = invoiceAmountVal.toDouble() + tipPercentSum
-            binding.chooseFinalAmountMethod.text = df.format(novel)
+            amountWithTip = invoiceAmountVal.toDouble() + tipPercentSum
+            binding.chooseFinalAmountMethod.text = df.format(amountWithTip)
             // A head count of 0 gives Infinity rather than an exception, because the division is
             // on Double.
-            binding.chooseAmountPersonMethod.text = df.format(novel / amountOfPeople.toInt())
+            binding.chooseAmountPersonMethod.text = df.format(amountWithTip / amountOfPeople.toInt())
         } else {
-            novel = 0.00
+            amountWithTip = 0.00
         }
         if (invoiceAmountVal != "" && (amountOfPeople != "") && tipPercent != "" && vatRateVal != "" && binding.addATipSwitch.isChecked && binding.noTaxSwitch.isChecked) {
             // Tax is calculated on the amount that already includes the tip
-            val taxAmount = vatRateVal.toDouble() / 100 * novel
+            val taxAmount = vatRateVal.toDouble() / 100 * amountWithTip
             binding.selectTaxAmount.text = df.format(taxAmount) + " " + invoiceAmountMetric
             // With 57.5 after the tip and a VAT of 10, the tax is 5.75 and the total 63.25.
-            val finalAmount = novel + taxAmount
+            val finalAmount = amountWithTip + taxAmount
             // Split across 2 people this is 31.625, shown as 31.63.
             val finalAmountPerson = (finalAmount / amountOfPeople.toDouble())
             binding.chooseFinalAmountMethod.text = df.format(finalAmount)
