@@ -44,7 +44,7 @@ class CurrencyConverter : Fragment(), ItemSelectionListener, CurrencyListener {
      * failure shows a toast before returning. An amount that is not a number, such as "2..", counts
      * as not entered.
      */
-    private fun convertCurrenctFunction() {
+    private fun convertCurrency() {
         if (baseCurrency == null) {
             Toast.makeText(context, getString(R.string.please_select_base_currency), Toast.LENGTH_SHORT).show()
             return
@@ -145,7 +145,7 @@ class CurrencyConverter : Fragment(), ItemSelectionListener, CurrencyListener {
             )
         }
         binding.convertButton.setOnClickListener {
-            convertCurrenctFunction()
+            convertCurrency()
         }
 
         binding.fromInputBox.setOnClickListener {

@@ -89,9 +89,9 @@ class CalculatorHomeFragment : Fragment(), MenuProvider,
             val activity = this@CalculatorHomeFragment.activity
             if (activity.isActivityActive() && activity is MainActivity) {
                 activity.showRateDialog({
-                    val integer = activity.hashMap[custom[0].id]
-                    if (integer != null) {
-                        activity.navController.navigate(integer)
+                    val destinationId = activity.hashMap[custom[0].id]
+                    if (destinationId != null) {
+                        activity.navController.navigate(destinationId)
                     }
                 }, "general_calc_inters")
             }
@@ -100,9 +100,9 @@ class CalculatorHomeFragment : Fragment(), MenuProvider,
             val activity = this@CalculatorHomeFragment.activity
             if (activity.isActivityActive() && activity is MainActivity) {
                 activity.showRateDialog({
-                    val integer = activity.hashMap[custom[1].id]
-                    if (integer != null) {
-                        activity.navController.navigate(integer)
+                    val destinationId = activity.hashMap[custom[1].id]
+                    if (destinationId != null) {
+                        activity.navController.navigate(destinationId)
                     }
                 }, "currency_inters")
             }
@@ -112,9 +112,9 @@ class CalculatorHomeFragment : Fragment(), MenuProvider,
             val activity = this@CalculatorHomeFragment.activity
             if (activity.isActivityActive() && activity is MainActivity) {
                 activity.showRateDialog({
-                    val integer = activity.hashMap[custom[2].id]
-                    if (integer != null) {
-                        activity.navController.navigate(integer)
+                    val destinationId = activity.hashMap[custom[2].id]
+                    if (destinationId != null) {
+                        activity.navController.navigate(destinationId)
                     }
                 }, "unit_convert_inters")
             }
@@ -146,9 +146,9 @@ class CalculatorHomeFragment : Fragment(), MenuProvider,
         val activity = activity
         if (activity.isActivityActive() && activity is MainActivity) {
             activity.showRateDialog({
-                val integer = activity.hashMap[drawerItems.id]
-                if (integer != null) {
-                    activity.navController.navigate(integer)
+                val destinationId = activity.hashMap[drawerItems.id]
+                if (destinationId != null) {
+                    activity.navController.navigate(destinationId)
                 }
             }, titleVar)
         }

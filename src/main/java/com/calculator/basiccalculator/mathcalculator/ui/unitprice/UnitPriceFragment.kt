@@ -86,40 +86,40 @@ class UnitPriceFragment : Fragment(), ItemSelectionListener {
     // Builds a ranking such as "A<B=C" from the non-zero unit prices
     private fun sorting(){
 
-        val test = ArrayList<CompareNumber>()
+        val ranking = ArrayList<CompareNumber>()
 
         // A result of 0.0 counts as absent, so that item is left out of the ranking.
         if(firstResult != 0.0){
-            test.add(CompareNumber("A", firstResult))
+            ranking.add(CompareNumber("A", firstResult))
         }
         if(secondResult != 0.0){
-            test.add(CompareNumber("B", secondResult))
+            ranking.add(CompareNumber("B", secondResult))
         }
         if(thirdResult != 0.0){
-            test.add(CompareNumber("C", thirdResult))
+            ranking.add(CompareNumber("C", thirdResult))
         }
         if(fourthResult != 0.0){
-            test.add(CompareNumber("D", fourthResult))
+            ranking.add(CompareNumber("D", fourthResult))
         }
 
         // sortWith is stable, so equal prices keep their A to D order.
-        if(test.size > 1) {
-            test.sortWith(ResultComparator())
+        if(ranking.size > 1) {
+            ranking.sortWith(ResultComparator())
         }
 
         var text = ""
 
         // The list is sorted ascending, so "<" marks a step up and "=" joins equal prices. For
         // example, A=2, B=1, C=2 gives "B<A=C".
-        for (i in 0 until test.size){
-            // text is non-empty from the second element on, so test[i-1] is always in range.
-            if(text != "" && test[i].value > test[i-1].value){
+        for (i in 0 until ranking.size){
+            // text is non-empty from the second element on, so ranking[i-1] is always in range.
+            if(text != "" && ranking[i].value > ranking[i-1].value){
                 text += "<"
             }
-            if(i > 0 && test[i].value == test[i-1].value) {
+            if(i > 0 && ranking[i].value == ranking[i-1].value) {
                 text += "="
             }
-            text += test[i].name
+            text += ranking[i].name
         }
 
         binding.compareText.text = text

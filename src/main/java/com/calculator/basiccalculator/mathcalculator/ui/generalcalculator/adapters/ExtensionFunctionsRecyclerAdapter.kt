@@ -9,7 +9,7 @@ import app.calculator.data.CalculatorData
 import app.calculator.data.ItemSelectionListener
 import com.calculator.basiccalculator.mathcalculator.databinding.ExtensionFunctionLayoutsBinding
 
-class ExtensionFunctionsRecyclerAdapter(private val itemSelected: ItemSelectionListener): RecyclerView.Adapter<ExtensionFunctionsRecyclerAdapter.NumberViewHolder> (){
+class ExtensionFunctionsRecyclerAdapter(private val listener: ItemSelectionListener): RecyclerView.Adapter<ExtensionFunctionsRecyclerAdapter.NumberViewHolder> (){
 
     private val listOfItems = CalculatorData.scientificButtons
 
@@ -51,7 +51,7 @@ class ExtensionFunctionsRecyclerAdapter(private val itemSelected: ItemSelectionL
         fun bind(element: String){
             binding.textViews.text = element
             binding.root.setOnClickListener{
-                itemSelected.itemSelected(element)
+                listener.itemSelected(element)
             }
         }
       }
