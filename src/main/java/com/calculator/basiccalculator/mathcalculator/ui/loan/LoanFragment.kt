@@ -144,7 +144,7 @@ class LoanFragment : Fragment(), MenuProvider {
     private fun calculateEqualPrincipalPayments(
         loanAmount: Double,
         annualInterestRate: Double,
-        loanTermYears: Int
+        tenor: Int
     ): Pair<Double, Double> {
 
         // Monthly interest rate
@@ -152,9 +152,9 @@ class LoanFragment : Fragment(), MenuProvider {
 
         // Total number of months
         val totalMonths = if(tenorMetric == getString(R.string.year_text)){
-            loanTermYears * 12
+            tenor * 12
         }else {
-            loanTermYears
+            tenor
         }
 
         // Interest on the average balance, which falls by an equal share each month
@@ -171,15 +171,15 @@ class LoanFragment : Fragment(), MenuProvider {
     private fun calculateFullPayments(
         loanAmount: Double,
         annualInterestRate: Double,
-        loanTermYears: Int,
+        tenor: Int,
         interestPaymentTermMonths : Int
     ) : Pair<Double, Double>{
 
         val monthlyInterestRate = annualInterestRate / 12
         val numberOfMonths = if(tenorMetric == getString(R.string.year_text)){
-            loanTermYears * 12
+            tenor * 12
         }else {
-            loanTermYears
+            tenor
         }
 
         val monthlyInterestPayment = monthlyInterestRate * loanAmount * interestPaymentTermMonths
@@ -192,17 +192,17 @@ class LoanFragment : Fragment(), MenuProvider {
      * Annuity method. Example: 1000 at 0.12 over 12 months gives a payment of about 88.85, about
      * 1066.19 in total and 66.19 interest. A rate of 0 pays the loan back without interest.
      */
-    private fun calculateTotalAmountPaidIsEqual(
+    private fun calculateAnnuityPayments(
         loanAmount: Double,
         annualInterestRate: Double,
-        loanTermYears: Int
+        tenor: Int
     ): Pair<Double, Double> {
 
         // Monthly interest rate
         val monthlyInterestRate = annualInterestRate / 12
 
         // Total number of monthly payments
-        val totalMonths : Int = if(tenorMetric == getString(R.string.year_text)) loanTermYears * 12 else loanTermYears
+        val totalMonths : Int = if(tenorMetric == getString(R.string.year_text)) tenor * 12 else tenor
 
         // Formula to calculate the total payment
         val totalAmountPaid = if (monthlyInterestRate == 0.0) loanAmount else loanAmount * monthlyInterestRate /
@@ -217,7 +217,7 @@ class LoanFragment : Fragment(), MenuProvider {
      * Shows the totals, then rebuilds the table from the string fields. Non-numeric text throws
      * NumberFormatException here.
      */
-    private fun calculationLast(totalInterest : Double, totalPayment : Double){
+    private fun showResults(totalInterest : Double, totalPayment : Double){
         binding.chooseTotalInterest.text = df.format(totalInterest)
         binding.chooseTotalPaymentAmount.text = df.format(totalPayment)
 
@@ -317,7 +317,7 @@ class LoanFragment : Fragment(), MenuProvider {
      * Clears only the texts. The fields are reset by the caller, and the table keeps its rows and
      * visibility.
      */
-    private fun updateUi(){
+    private fun clearTexts(){
         binding.chooseTotalInterest.text = ""
         binding.chooseTotalPaymentAmount.text = ""
         binding.selectRate.text = ""
@@ -338,19 +338,19 @@ class LoanFragment : Fragment(), MenuProvider {
             when(selectedMethod){
                 "a" -> {
                     // The rate is entered as a percent: 12 becomes 0.12.
-                    val pairs = calculateTotalAmountPaidIsEqual(principalLoanValue.toDouble(), interestRate.toDouble() / 100, tenorValue.toInt())
-                    calculationLast(pairs.first, pairs.second)
+                    val pairs = calculateAnnuityPayments(principalLoanValue.toDouble(), interestRate.toDouble() / 100, tenorValue.toInt())
+                    showResults(pairs.first, pairs.second)
                 }
                 "b" -> {
                     val pairs = calculateEqualPrincipalPayments(principalLoanValue.toDouble(), interestRate.toDouble() / 100, tenorValue.toInt())
-                    calculationLast(pairs.first, pairs.second)
+                    showResults(pairs.first, pairs.second)
                 }
                 "c" -> {
                     val pairs = calculateFullPayments(principalLoanValue.toDouble(), interestRate.toDouble() / 100, tenorValue.toInt(),
                         interestPaymentTerm.toInt()
                     )
 
-                    calculationLast(pairs.first, pairs.second)
+                    showResults(pairs.first, pairs.second)
                 }
                 else -> {
                     // do nothing
@@ -396,7 +396,7 @@ class LoanFragment : Fragment(), MenuProvider {
                 interestPaymentTerm = ""
                 interestPaymentTermMetric = ""
                 selectedMethod = ""
-                updateUi()
+                clearTexts()
 
                 return true
             }
