@@ -87,7 +87,7 @@ class CurrencyConverter : Fragment(), ItemSelectionListener, CurrencyListener {
     override fun itemSelected(item: String) {
         // Keys only ever append to the display text; one key is replaced by a different string
         // before it is appended.
-        valueOfDisplay += (if (item == StringDecoder.decode(-251452805232638L)) StringDecoder.decode(-251461395167230L) else item).toString()
+        valueOfDisplay += (if (item == StringDecoder.decode(-251452805232638L)) StringDecoder.decode(-251461395167230L) else item)
         updateUi()
     }
 
