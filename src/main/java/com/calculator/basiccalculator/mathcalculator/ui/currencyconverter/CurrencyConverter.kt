@@ -44,7 +44,7 @@ class CurrencyConverter : Fragment(), ItemSelectionListener, CurrencyListener {
      * failure shows a toast before returning. An amount that is not a number, such as "2..", counts
      * as not entered.
      */
-    private fun convertCurrenctFunction() {
+    private fun convertCurrency() {
         if (baseCurrency == null) {
             Toast.makeText(context, getString(R.string.please_select_base_currency), Toast.LENGTH_SHORT).show()
             return
@@ -87,7 +87,7 @@ class CurrencyConverter : Fragment(), ItemSelectionListener, CurrencyListener {
     override fun itemSelected(item: String) {
         // Keys only ever append to the display text; one key is replaced by a different string
         // before it is appended.
-        valueOfDisplay += (if (item == StringDecoder.decode(-251452805232638L)) StringDecoder.decode(-251461395167230L) else item).toString()
+        valueOfDisplay += (if (item == StringDecoder.decode(-251452805232638L)) StringDecoder.decode(-251461395167230L) else item)
         updateUi()
     }
 
@@ -145,7 +145,7 @@ class CurrencyConverter : Fragment(), ItemSelectionListener, CurrencyListener {
             )
         }
         binding.convertButton.setOnClickListener {
-            convertCurrenctFunction()
+            convertCurrency()
         }
 
         binding.fromInputBox.setOnClickListener {
