@@ -1,6 +1,7 @@
 package startup
 
 import android.content.Context
+import com.google.firebase.FirebaseApp
 import com.helper.ads.library.core.utils.CoreSharedPreferences
 
 /**
@@ -9,7 +10,7 @@ import com.helper.ads.library.core.utils.CoreSharedPreferences
  */
 object AppInitializer {
     fun init(context: Context) {
-        z2.e.p(context)
+        FirebaseApp.initializeApp(context)
         CoreSharedPreferences.tryInit(context)
     }
 }

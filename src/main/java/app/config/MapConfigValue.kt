@@ -1,12 +1,12 @@
 package app.config
 
-import m4.q_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
 
 /**
  * Reads one key from the defaults map. A null map or a missing key gives 0, "" or false.
  */
-class MapConfigValue(private val map: HashMap<String, Any>?, val key: String) : q_2 {
-    override fun a(): Long {
+class MapConfigValue(private val map: HashMap<String, Any>?, val key: String) : FirebaseRemoteConfigValue {
+    override fun asLong(): Long {
         // Accepts both Long and Int, since default maps may hold either; other types give 0.
         return (map?.get(key) as? Long ?: (map?.get(key) as? Int ?: 0)).toLong()
 
@@ -19,11 +19,11 @@ class MapConfigValue(private val map: HashMap<String, Any>?, val key: String) : 
         return 1
     }
 
-    override fun b(): String {
+    override fun asString(): String {
         return (map?.get(key) ?: "") as String
     }
 
-    override fun c(): Boolean {
+    override fun asBoolean(): Boolean {
         return map?.get(key) as Boolean? ?: false
     }
 }

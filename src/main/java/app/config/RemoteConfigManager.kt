@@ -7,12 +7,13 @@ import android.util.Log
 import com.google.android.gms.tasks.Task
 import com.helper.ads.library.core.utils.CoreSharedPreferences
 import ads.core.AdLogger
-import m4.b_2
-import m4.c_2
-import m4.k_2
-import m4.m_2
-import m4.p_2
-import m4.q_2
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.ConfigUpdate
+import com.google.firebase.remoteconfig.ConfigUpdateListener
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
 import java.util.concurrent.TimeUnit
 
 object RemoteConfigManager {
@@ -21,27 +22,27 @@ object RemoteConfigManager {
     private var debugMode = true
 
     @SuppressLint("StaticFieldLeak")
-    lateinit var remoteConfig: k_2
+    lateinit var remoteConfig: FirebaseRemoteConfig
 
-    fun initRemoteConfig(): k_2 {
-        remoteConfig = k_2.k()
+    fun initRemoteConfig(): FirebaseRemoteConfig {
+        remoteConfig = FirebaseRemoteConfig.getInstance()
         // debug builds use no minimum interval, release builds one hour
-        val configSettings = p_2.b_2()
-            .d(10)
-            .e(if (debugMode) 0 else TimeUnit.HOURS.toSeconds(1))
-            .c()
-        remoteConfig.u(configSettings)
+        val configSettings = FirebaseRemoteConfigSettings.Builder()
+            .setFetchTimeoutInSeconds(10)
+            .setMinimumFetchIntervalInSeconds(if (debugMode) 0 else TimeUnit.HOURS.toSeconds(1))
+            .build()
+        remoteConfig.setConfigSettingsAsync(configSettings)
         // init must set defaults before this runs, or the !! throws.
-        remoteConfig.w(defaults!!)
-        remoteConfig.h(object : c_2 {
-            override fun b(configUpdate: b_2) {
+        remoteConfig.setDefaultsAsync(defaults!!)
+        remoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
+            override fun onUpdate(configUpdate: ConfigUpdate) {
             }
 
-            override fun a(error: m_2) {
+            override fun onError(error: FirebaseRemoteConfigException) {
             }
         })
 
-        remoteConfig.j()
+        remoteConfig.fetchAndActivate()
             .addOnCompleteListener { task -> onFetchComplete(task) }
         return remoteConfig
 
@@ -50,7 +51,7 @@ object RemoteConfigManager {
     fun getLong(key: String): Long {
         val valueObject = getValue(key, "getLong")
         return when (valueObject) {
-            is q_2 -> valueObject.a()
+            is FirebaseRemoteConfigValue -> valueObject.asLong()
             else -> valueObject as Long
         }
     }
@@ -58,7 +59,7 @@ object RemoteConfigManager {
     fun getBoolean(key: String): Boolean {
         val valueObject = getValue(key, "getBoolean")
         return when (valueObject) {
-            is q_2 -> valueObject.c()
+            is FirebaseRemoteConfigValue -> valueObject.asBoolean()
             else -> valueObject as Boolean
         }
     }
@@ -66,8 +67,8 @@ object RemoteConfigManager {
     fun getString(key: String): String {
         val valueObject = getValue(key, "getString")
         return when (valueObject) {
-            is q_2 -> {
-                valueObject.b()
+            is FirebaseRemoteConfigValue -> {
+                valueObject.asString()
             }
             else -> valueObject as String
         }
@@ -88,7 +89,7 @@ object RemoteConfigManager {
         }
 
         // Throws if init has not run, because remoteConfig is lateinit.
-        val remoteConfigValue = remoteConfig.m(key)
+        val remoteConfigValue = remoteConfig.getValue(key)
         // source 0 falls back to the local defaults
         return if (remoteConfigValue.source == 0) {
             MapConfigValue(defaults, key)
@@ -113,7 +114,7 @@ object RemoteConfigManager {
             // Email is kept out of the defaults once logging is done.
             defaultHashmap.remove("email")
         }
-        z2.e.p(context)
+        FirebaseApp.initializeApp(context)
         CoreSharedPreferences.init(context)
     }
 
@@ -122,7 +123,7 @@ object RemoteConfigManager {
      */
     fun fetchConfig(function: () -> Unit) {
         val startTime = System.currentTimeMillis()
-        remoteConfig.j()
+        remoteConfig.fetchAndActivate()
             .addOnCompleteListener { task ->
                 logLoadTime(startTime, function, task)
             }

@@ -56,7 +56,7 @@ class RemoteConfigManagerTest {
                 else app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE.inv()
             RemoteConfigManager.init(app, ConfigDefaults.values.build())
             // The remote side now holds only frequency_range = 8; every other key has source 0 there.
-            RemoteConfigManager.remoteConfig.w(mapOf("frequency_range" to 8L))
+            RemoteConfigManager.remoteConfig.setDefaultsAsync(mapOf("frequency_range" to 8L))
         }
         initAs(debug = false)
         assertEquals(8L, RemoteConfigManager.getLong("frequency_range"))

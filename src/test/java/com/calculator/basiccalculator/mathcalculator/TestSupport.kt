@@ -37,7 +37,7 @@ fun settle(ms: Long, until: () -> Boolean = { false }): Boolean {
 /** Gives remote config these values as a fetch would (the local defaults too, which debug builds read first). */
 fun setRemote(vararg values: Pair<String, Any>) {
     RemoteConfigManager.defaults!!.putAll(values)
-    RemoteConfigManager.remoteConfig.w(RemoteConfigManager.defaults!!)
+    RemoteConfigManager.remoteConfig.setDefaultsAsync(RemoteConfigManager.defaults!!)
 }
 
 /** The next activity of this app that was started, skipping other intents (permission requests, store links); null if none. */
