@@ -1,6 +1,8 @@
 package app.config
 
 import android.os.Bundle
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
 
 object AdImpressionTracker {
     fun trackAdImpression(value: Double) {
@@ -12,7 +14,7 @@ object AdImpressionTracker {
                 putString("currency", "USD")
                 putDouble("value", valueUSD)
             }
-            f3.a_2.a(k4.a_2.a).logEvent(
+            Firebase.analytics.logEvent(
                 "ad_impression",
                 params
             )

@@ -8,6 +8,9 @@ import com.google.android.gms.tasks.Task
 import com.helper.ads.library.core.utils.CoreSharedPreferences
 import ads.core.AdLogger
 import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.analytics.ktx.logEvent
+import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ConfigUpdate
 import com.google.firebase.remoteconfig.ConfigUpdateListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -149,10 +152,9 @@ object RemoteConfigManager {
         val loadTime = (System.currentTimeMillis() - startTime).coerceIn(0, 120000L)
         AdLogger.logVerbose("REMOTE", "remote_config_load_time:$loadTime")
 
-        f3.a_2.a(k4.a_2.a).logEvent(
-            "remote_config_load_time",
-            f3.b_2().apply { c("time", loadTime) }.a()
-        )
+        Firebase.analytics.logEvent("remote_config_load_time") {
+            param("time", loadTime)
+        }
 
         function()
     }
