@@ -20,10 +20,10 @@ import androidx.annotation.Keep
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import app.analytics.AnalyticsFactory
+import com.google.firebase.analytics.ktx.analytics
 import app.config.RateListener
 import ads.core.AdLogger
-import app.analytics.AnalyticsContext
+import com.google.firebase.ktx.Firebase
 import com.helper.ads.library.core.DialogBaseFragment
 import com.helper.ads.library.core.utils.CoreSharedPreferences
 
@@ -236,7 +236,7 @@ class RateTelbelioFragmentDialog : DialogBaseFragment() {
         }
         // Runs each time the view is created, so a reused singleton starts again at 0 stars.
         numStars = 0
-        firebaseAnalytics = AnalyticsFactory.getAnalytics(AnalyticsContext)
+        firebaseAnalytics = Firebase.analytics
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

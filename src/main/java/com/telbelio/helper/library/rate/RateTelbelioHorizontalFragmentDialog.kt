@@ -28,9 +28,9 @@ import app.config.RateListener
 import com.helper.ads.library.core.DialogBaseFragment
 import com.helper.ads.library.core.utils.CoreSharedPreferences
 
-import app.analytics.AnalyticsFactory
+import com.google.firebase.analytics.ktx.analytics
 
-import app.analytics.AnalyticsContext
+import com.google.firebase.ktx.Firebase
 
 @Keep
 class RateTelbelioHorizontalFragmentDialog : DialogBaseFragment() {
@@ -203,7 +203,7 @@ class RateTelbelioHorizontalFragmentDialog : DialogBaseFragment() {
             dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         // Set here and read later by the feedback submit button.
-        firebaseAnalytics = AnalyticsFactory.getAnalytics(AnalyticsContext)
+        firebaseAnalytics = Firebase.analytics
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import app.ads.AdSize
 import app.layout.AdLayoutIds
-import app.analytics.AnalyticsContext
-import app.analytics.AnalyticsFactory
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.analytics.ktx.analytics
 import app.config.RemoteConfigManager
 import app.lifecycle.AppLifecycleTracker
 import app.notification.NotificationHelper
@@ -134,12 +134,12 @@ abstract class BaseTutorialActivity : AppCompatActivity() {
      */
     fun gotoNextPage(showAds: Boolean) {
         val intersItem = interstitialAdKey()
-        AnalyticsFactory.getAnalytics(AnalyticsContext).logEvent("tutorial_end", null)
+        Firebase.analytics.logEvent("tutorial_end", null)
         val onComplete = Runnable {
             // show home page
             AppLifecycleTracker.getInstance().setTutorialCompleted(true)
 
-            AnalyticsFactory.getAnalytics(AnalyticsContext).logEvent("home_page", null)
+            Firebase.analytics.logEvent("home_page", null)
 
             val newIntent = Intent(this, nextActivity())
             // Copying the incoming extras lets launch data reach nextActivity.
@@ -196,7 +196,7 @@ abstract class BaseTutorialActivity : AppCompatActivity() {
         // is skipped.
         setContentView(createView(layoutInflater))
 
-        AnalyticsFactory.getAnalytics(AnalyticsContext).logEvent("tutorial_start", null)
+        Firebase.analytics.logEvent("tutorial_start", null)
 
         if (!isTutorialEnabled()) {
             // Ads are off on this path, so no interstitial is shown and nextPageFlag stays unset.

@@ -1,6 +1,0 @@
-package app.analytics
-
-/**
- * The entry handed to AnalyticsFactory.getAnalytics.
- */
-object AnalyticsContext
