@@ -1,5 +1,6 @@
 package app.config
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
 
 /**
@@ -16,7 +17,7 @@ class MapConfigValue(private val map: HashMap<String, Any>?, val key: String) : 
      * Non-zero, so getValue never sends this value back to the defaults fallback.
      */
     override fun getSource(): Int {
-        return 1
+        return FirebaseRemoteConfig.VALUE_SOURCE_DEFAULT
     }
 
     override fun asString(): String {

@@ -84,8 +84,8 @@ object RemoteConfigManager {
             return MapConfigValue(defaults, key)
         }
 
-        for (providers in ProviderRegistry.providers) {
-            val value = providers.invokeProvider(key, methodName, RemoteConfigProvider.providerName)
+        for (provider in ProviderRegistry.providers) {
+            val value = provider.invokeProvider(key, methodName, RemoteConfigProvider.providerName)
             if (value != null) {
                 return value
             }
@@ -94,7 +94,7 @@ object RemoteConfigManager {
         // Throws if init has not run, because remoteConfig is lateinit.
         val remoteConfigValue = remoteConfig.getValue(key)
         // source 0 falls back to the local defaults
-        return if (remoteConfigValue.source == 0) {
+        return if (remoteConfigValue.source == FirebaseRemoteConfig.VALUE_SOURCE_STATIC) {
             MapConfigValue(defaults, key)
         } else {
             remoteConfigValue
