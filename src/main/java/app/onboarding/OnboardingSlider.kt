@@ -20,14 +20,14 @@ class OnboardingSlider internal constructor(val pages: List<SlidePage>, val adap
             // The remote string lists 1-based page numbers, separated by commas. Entries that are
             // not numbers are skipped. For example, "2,3" yields {1, 2}, the zero-based indices of
             // the pages to drop.
-            val pagesToKeep = RemoteConfigManager.getString("on_boarding_disable_pages_index")
+            val pagesToDrop = RemoteConfigManager.getString("on_boarding_disable_pages_index")
                 .split(",")
                 .mapNotNull { it.toIntOrNull()?.minus(1) }
                 .toSet()
 
             // If every page is dropped, the first page is kept. The result is empty only when no
             // pages were added.
-            val finalPages = pages.filterIndexed { index, _ -> index !in pagesToKeep }
+            val finalPages = pages.filterIndexed { index, _ -> index !in pagesToDrop }
                 .ifEmpty { pages.firstOrNull()?.let { listOf(it) } ?: emptyList() }
 
             return OnboardingSlider(finalPages, SliderAdapter(finalPages))
