@@ -4,7 +4,7 @@ package com.google.firebase
 
 import android.content.Context
 
-class FirebaseApp private constructor(val context: Context) {
+class FirebaseApp private constructor(val applicationContext: Context) {
     companion object {
         @Volatile
         private var app: FirebaseApp? = null
