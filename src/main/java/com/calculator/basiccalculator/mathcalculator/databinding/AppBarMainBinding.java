@@ -48,8 +48,7 @@ public final class AppBarMainBinding implements ViewBinding {
   @NonNull
   public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is given as a literal resource id rather than an R field.
-    View root = inflater.inflate(2131492941, parent, false);
+    View root = inflater.inflate(R.layout.app_bar_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,9 +59,7 @@ public final class AppBarMainBinding implements ViewBinding {
   public static AppBarMainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The content view is looked up by a literal id as well. A missing view still yields a
-      // message with its resource name.
-      id = 2131296572;
+      id = R.id.content_main_id;
       View contentMainId = ViewBindings.findChildViewById(rootView, id);
       if (contentMainId == null) {
         break missingId;

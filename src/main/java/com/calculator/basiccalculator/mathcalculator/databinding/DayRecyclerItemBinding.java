@@ -55,8 +55,7 @@ public final class DayRecyclerItemBinding implements ViewBinding {
   @NonNull
   public static DayRecyclerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is given as a literal resource id rather than an R field.
-    View root = inflater.inflate(2131492966, parent, false);
+    View root = inflater.inflate(R.layout.day_recycler_item, parent, false);
     if (attachToParent) {
       // Precondition: parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -67,22 +66,21 @@ public final class DayRecyclerItemBinding implements ViewBinding {
   @NonNull
   public static DayRecyclerItemBinding bind(@NonNull View rootView) {
     int id;
-    // The first three lookups use literal ids and the title uses the imported R class. The failure
-    // message names whichever comes first missing.
+    // The failure message names whichever view comes first missing.
     missingId: {
-      id = 2131296573;
+      id = R.id.content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = 2131296602;
+      id = R.id.date_text;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131296668;
+      id = R.id.estimate_date;
       TextView estimateDate = ViewBindings.findChildViewById(rootView, id);
       if (estimateDate == null) {
         break missingId;
